@@ -1,0 +1,219 @@
+package ua.com.wl.core.di;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesArticleActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesAuthActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesBaseMapActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesCardActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesHistoryActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesInviteActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesMainActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesNewsFeedActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesOfferActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesPromosListActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesPurchasesActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesShopDetailsActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesShopSelectorActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesShopsActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesSplashActivity;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeBaseMapFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeBaseShopDetailsFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeCardFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeCartFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeFaqFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeFeedbackFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeHomeFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeNewsFeedFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeOfferFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeOffersFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeOrderDialogFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeOrdersFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributePreOrdersFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeProfileDialog;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeProfileFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributePromosListFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributePurchasesFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeReferralDialog;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributeShopsFragment;
+import ua.com.wl.core.di.modules.presentation.owners.MainFragmentsModule_ContributesPreOrderFragment;
+import ua.com.wl.core.di.modules.presentation.receivers.ReceiversModule_ContributesConsumerActionsReceiver;
+import ua.com.wl.core.di.modules.presentation.services.ServicesModule_ContributesFirebaseCloudMessagingServiceService;
+import ua.com.wl.presentation.receivers.ConsumerActionsReceiver;
+import ua.com.wl.presentation.screens.auth.AuthActivity;
+import ua.com.wl.presentation.screens.card.CardActivity;
+import ua.com.wl.presentation.screens.card.CardFragment;
+import ua.com.wl.presentation.screens.cart.CartFragment;
+import ua.com.wl.presentation.screens.faq.FaqFragment;
+import ua.com.wl.presentation.screens.feedback.FeedbackFragment;
+import ua.com.wl.presentation.screens.history.HistoryActivity;
+import ua.com.wl.presentation.screens.main.MainActivity;
+import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog;
+import ua.com.wl.presentation.screens.main.fragments.home.HomeFragment;
+import ua.com.wl.presentation.screens.main.fragments.promos.PromosListFragment;
+import ua.com.wl.presentation.screens.map.BaseMapActivity;
+import ua.com.wl.presentation.screens.map.BaseMapFragment;
+import ua.com.wl.presentation.screens.news.article.ArticleActivity;
+import ua.com.wl.presentation.screens.news.feed.NewsFeedActivity;
+import ua.com.wl.presentation.screens.news.feed.NewsFeedFragment;
+import ua.com.wl.presentation.screens.offer.OfferActivity;
+import ua.com.wl.presentation.screens.offer.OfferFragment;
+import ua.com.wl.presentation.screens.profile.ProfileFragment;
+import ua.com.wl.presentation.screens.promo.PromosListActivity;
+import ua.com.wl.presentation.screens.purchases.PurchasesActivity;
+import ua.com.wl.presentation.screens.purchases.PurchasesFragment;
+import ua.com.wl.presentation.screens.purchases.order.OrderDialogFragment;
+import ua.com.wl.presentation.screens.purchases.orders.OrdersFragment;
+import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderFragment;
+import ua.com.wl.presentation.screens.purchases.pre_orders.PreOrdersFragment;
+import ua.com.wl.presentation.screens.referral.activation.ReferralDialog;
+import ua.com.wl.presentation.screens.referral.invitation.InviteActivity;
+import ua.com.wl.presentation.screens.selector.ShopSelectorActivity;
+import ua.com.wl.presentation.screens.shop.details.BaseShopDetailsFragment;
+import ua.com.wl.presentation.screens.shop.details.ShopDetailsActivity;
+import ua.com.wl.presentation.screens.shop.offers.OffersFragment;
+import ua.com.wl.presentation.screens.shops.ShopsActivity;
+import ua.com.wl.presentation.screens.shops.ShopsFragment;
+import ua.com.wl.presentation.screens.splash.SplashActivity;
+import ua.com.wl.services.fcm.FirebaseCloudMessagingService;
+
+/**
+ * Root component. It keeps one provider of a subcomponent factory for each activity, the receiver
+ * and the messaging service. A factory builds the matching subcomponent only when an instance of
+ * that type is injected.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * The activity providers below are read through the enclosing instance when the MainActivity
+   * subcomponent builds its map, so that map sees whatever these fields hold at the time it is
+   * built.
+   */
+  private Provider<ActivitiesModule_ContributesSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesAuthActivity.AuthActivitySubcomponent.Factory> authActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesShopSelectorActivity.ShopSelectorActivitySubcomponent.Factory> shopSelectorActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesInviteActivity.InviteActivitySubcomponent.Factory> inviteActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesCardActivity.CardActivitySubcomponent.Factory> cardActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesOfferActivity.OfferActivitySubcomponent.Factory> offerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesPromosListActivity.PromosListActivitySubcomponent.Factory> promosListActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesHistoryActivity.HistoryActivitySubcomponent.Factory> historyActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesArticleActivity.ArticleActivitySubcomponent.Factory> articleActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesNewsFeedActivity.NewsFeedActivitySubcomponent.Factory> newsFeedActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesShopsActivity.ShopsActivitySubcomponent.Factory> shopsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesPurchasesActivity.PurchasesActivitySubcomponent.Factory> purchasesActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesBaseMapActivity.BaseMapActivitySubcomponent.Factory> baseMapActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesShopDetailsActivity.ShopDetailsActivitySubcomponent.Factory> shopDetailsActivitySubcomponentFactoryProvider;
+
+  /**
+   * The receiver and the messaging service are keyed in the same map as the activities, so all
+   * three kinds of type share one class-based lookup.
+   */
+  private Provider<ReceiversModule_ContributesConsumerActionsReceiver.ConsumerActionsReceiverSubcomponent.Factory> consumerActionsReceiverSubcomponentFactoryProvider;
+
+  private Provider<ServicesModule_ContributesFirebaseCloudMessagingServiceService.FirebaseCloudMessagingServiceSubcomponent.Factory> firebaseCloudMessagingServiceSubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent created for one MainActivity instance. It serves that activity's fragments and
+   * dialogs. Its injector map also repeats the enclosing component's activity, receiver and
+   * service entries, so one lookup through it covers both levels.
+   */
+  private final class MainActivitySubcomponentImpl implements ActivitiesModule_ContributesMainActivity.MainActivitySubcomponent {
+    /**
+     * These fragment and dialog providers live only in this subcomponent. Their types can
+     * therefore be injected only through an injector that reads this subcomponent's map, not
+     * through one built from the root fields alone.
+     */
+    private Provider<MainFragmentsModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeNewsFeedFragment.NewsFeedFragmentSubcomponent.Factory> newsFeedFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeOffersFragment.OffersFragmentSubcomponent.Factory> offersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory> shopsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeCardFragment.CardFragmentSubcomponent.Factory> cardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeCartFragment.CartFragmentSubcomponent.Factory> cartFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeReferralDialog.ReferralDialogSubcomponent.Factory> referralDialogSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeOrdersFragment.OrdersFragmentSubcomponent.Factory> ordersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributePreOrdersFragment.PreOrdersFragmentSubcomponent.Factory> preOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributesPreOrderFragment.PreOrderFragmentSubcomponent.Factory> preOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeFaqFragment.FaqFragmentSubcomponent.Factory> faqFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeFeedbackFragment.FeedbackFragmentSubcomponent.Factory> feedbackFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeOfferFragment.OfferFragmentSubcomponent.Factory> offerFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent.Factory> promosListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributePurchasesFragment.PurchasesFragmentSubcomponent.Factory> purchasesFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeBaseMapFragment.BaseMapFragmentSubcomponent.Factory> baseMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeBaseShopDetailsFragment.BaseShopDetailsFragmentSubcomponent.Factory> baseShopDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeProfileDialog.ProfileDialogSubcomponent.Factory> profileDialogSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsModule_ContributeOrderDialogFragment.OrderDialogFragmentSubcomponent.Factory> orderDialogFragmentSubcomponentFactoryProvider;
+
+    /**
+     * initialize runs inside the constructor so every provider field is assigned before any
+     * injector can be requested from this instance.
+     */
+    private MainActivitySubcomponentImpl(MainActivity activity) {
+      initialize(activity);
+    }
+
+    // Raw casts widen each subcomponent factory provider to the map's common value type.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 37 matches the entries put here: 17 from the enclosing component (15
+      // activities, the receiver and the messaging service) and 20 fragments and dialogs bound in
+      // this subcomponent. Adding or removing a binding should change this number with it. Each
+      // key is the concrete class of the instance being injected, so a subclass of a listed type
+      // does not match its parent's entry and needs its own key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37).put(ConsumerActionsReceiver.class, (Provider) consumerActionsReceiverSubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, (Provider) firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ShopSelectorActivity.class, (Provider) shopSelectorActivitySubcomponentFactoryProvider).put(InviteActivity.class, (Provider) inviteActivitySubcomponentFactoryProvider).put(CardActivity.class, (Provider) cardActivitySubcomponentFactoryProvider).put(OfferActivity.class, (Provider) offerActivitySubcomponentFactoryProvider).put(PromosListActivity.class, (Provider) promosListActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(NewsFeedActivity.class, (Provider) newsFeedActivitySubcomponentFactoryProvider).put(ShopsActivity.class, (Provider) shopsActivitySubcomponentFactoryProvider).put(PurchasesActivity.class, (Provider) purchasesActivitySubcomponentFactoryProvider).put(BaseMapActivity.class, (Provider) baseMapActivitySubcomponentFactoryProvider).put(ShopDetailsActivity.class, (Provider) shopDetailsActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(NewsFeedFragment.class, (Provider) newsFeedFragmentSubcomponentFactoryProvider).put(OffersFragment.class, (Provider) offersFragmentSubcomponentFactoryProvider).put(CardFragment.class, (Provider) cardFragmentSubcomponentFactoryProvider).put(CartFragment.class, (Provider) cartFragmentSubcomponentFactoryProvider).put(ReferralDialog.class, (Provider) referralDialogSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(OrdersFragment.class, (Provider) ordersFragmentSubcomponentFactoryProvider).put(PreOrdersFragment.class, (Provider) preOrdersFragmentSubcomponentFactoryProvider).put(PreOrderFragment.class, (Provider) preOrderFragmentSubcomponentFactoryProvider).put(FaqFragment.class, (Provider) faqFragmentSubcomponentFactoryProvider).put(FeedbackFragment.class, (Provider) feedbackFragmentSubcomponentFactoryProvider).put(ShopsFragment.class, (Provider) shopsFragmentSubcomponentFactoryProvider).put(OfferFragment.class, (Provider) offerFragmentSubcomponentFactoryProvider).put(PromosListFragment.class, (Provider) promosListFragmentSubcomponentFactoryProvider).put(PurchasesFragment.class, (Provider) purchasesFragmentSubcomponentFactoryProvider).put(BaseMapFragment.class, (Provider) baseMapFragmentSubcomponentFactoryProvider).put(BaseShopDetailsFragment.class, (Provider) baseShopDetailsFragmentSubcomponentFactoryProvider).put(ProfileDialog.class, (Provider) profileDialogSubcomponentFactoryProvider).put(OrderDialogFragment.class, (Provider) orderDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * A new map and injector are built on every call, and the map holds whatever the provider
+     * fields contain at that moment. Call this only after initialize has run, or the entries will
+     * hold unset providers.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map, keyed by class name strings, is passed empty, so lookup goes only through
+      // the class-keyed map above. An instance whose exact class has no entry in that map cannot
+      // be injected through this injector.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+  }
+}

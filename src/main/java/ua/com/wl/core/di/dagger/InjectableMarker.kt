@@ -1,0 +1,6 @@
+package ua.com.wl.core.di.dagger
+
+/**
+ * Marker interface.
+ */
+interface InjectableMarker

@@ -1,0 +1,28 @@
+package ua.com.wl.data.store
+
+import androidx.datastore.CorruptionException
+import androidx.datastore.Serializer
+import com.google.protobuf.InvalidProtocolBufferException
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Shop serializer object.
+ */
+internal object ShopSerializer : Serializer<ShopPrefs> {
+    override fun writeTo(t: ShopPrefs, output: OutputStream) {
+        t.writeTo(output)
+    }
+
+    /**
+     * Only protobuf parse failures are turned into CorruptionException, which DataStore can route
+     * to a corruption handler. Other I/O errors propagate unchanged.
+     */
+    override fun readFrom(input: InputStream): ShopPrefs {
+        return try {
+            ShopPrefs.parseFrom(input)
+        } catch (ex: InvalidProtocolBufferException) {
+            throw CorruptionException("Cannot read proto", ex)
+        }
+    }
+}

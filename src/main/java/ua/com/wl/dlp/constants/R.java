@@ -1,0 +1,6 @@
+package ua.com.wl.dlp.constants;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package ua.com.wl.dlp.data.api.requests.consumer.profile
+
+/* DSL entry */
+fun profileRequest(init: ProfileRequestBuilder.() -> Unit): ProfileRequest = ProfileRequestBuilder()
+    .build(init)

@@ -1,0 +1,7 @@
+package ua.com.wl.dlp.data.api.requests.consumer.referral
+
+/**
+ * Each call starts from a fresh builder, so no values carry over between requests.
+ */
+inline fun invitationRequest(init: InvitationRequestBuilder.() -> Unit) =
+    InvitationRequestBuilder().build(init)

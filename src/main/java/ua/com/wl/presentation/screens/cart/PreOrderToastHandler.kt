@@ -1,0 +1,10 @@
+package ua.com.wl.presentation.screens.cart
+
+/**
+ * Forwards a pre-order message string unchanged to the view model's toast event.
+ */
+class PreOrderToastHandler(private val viewModel: BaseCartFragmentVM) : Function1<String, Unit> {
+    override fun invoke(it: String) {
+        viewModel.sendToastLiveEvent(it)
+    }
+}

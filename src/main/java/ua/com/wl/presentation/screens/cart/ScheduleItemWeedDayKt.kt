@@ -1,0 +1,46 @@
+@file:JvmName("ScheduleItemWeedDayKt")
+
+package ua.com.wl.presentation.screens.cart
+
+import android.content.Context
+import ua.com.wl.R
+
+/**
+ * first throws NoSuchElementException when no entry has this weekday.
+ */
+fun ScheduleItemWeedDay.Companion.from(weekday: Int): ScheduleItemWeedDay {
+    return ScheduleItemWeedDay.values().first {
+        it.weekday == weekday
+    }
+}
+
+fun ScheduleItemWeedDay.localizedName(context: Context): String {
+    return when (this) {
+        ScheduleItemWeedDay.Monday -> context.getString(R.string.MON)
+        ScheduleItemWeedDay.Tuesday -> context.getString(R.string.TUE)
+        ScheduleItemWeedDay.Wednesday -> context.getString(R.string.WED)
+        ScheduleItemWeedDay.Thursday -> context.getString(R.string.THU)
+        ScheduleItemWeedDay.Friday -> context.getString(R.string.FRI)
+        ScheduleItemWeedDay.Saturday -> context.getString(R.string.SAT)
+        ScheduleItemWeedDay.Sunday -> context.getString(R.string.SUN)
+        // The grouped entries use range labels rather than a single day.
+        ScheduleItemWeedDay.WorkDays -> context.getString(R.string.MON_FRI)
+        ScheduleItemWeedDay.Weekend -> context.getString(R.string.SAT_SUN)
+    }
+}
+
+// Maps Calendar.DAY_OF_WEEK (Sunday = 1) to a Monday-based index (Monday = 0)
+fun wrappedDayOfWeekNumber(dayOfWeek: Int): Int {
+    // Example: Calendar.SUNDAY (1) gives 6 and Calendar.MONDAY (2) gives 0; values outside 1..7
+    // are returned unchanged.
+    return when (dayOfWeek) {
+        1 -> 6
+        2 -> 0
+        3 -> 1
+        4 -> 2
+        5 -> 3
+        6 -> 4
+        7 -> 5
+        else -> dayOfWeek
+    }
+}

@@ -1,0 +1,17 @@
+package ua.com.wl.presentation.screens.main
+
+import androidx.fragment.app.Fragment
+
+import ua.com.wl.R
+import ua.com.wl.presentation.screens.cart.CartFragment
+
+/**
+ * Bottom navigation tab that hosts the cart screen.
+ */
+object CartTab : Tab(
+    id = R.id.tab_cart,
+    titleRes = R.string.main_bottom_nav_basket,
+    iconRes = R.drawable.ic_cart
+) {
+    override fun createFragment(): Fragment = CartFragment.instantiate()
+}

@@ -1,0 +1,17 @@
+package ua.com.wl.presentation.screens.main
+
+import androidx.fragment.app.Fragment
+
+import ua.com.wl.R
+import ua.com.wl.presentation.screens.card.CardFragment
+
+/**
+ * Bottom navigation tab with the unique code title, backed by CardFragment.
+ */
+object CodeTab : Tab(
+    id = R.id.tab_code,
+    titleRes = R.string.main_bottom_nav_unique_code,
+    iconRes = R.drawable.ic_tukano_logo
+) {
+    override fun createFragment(): Fragment = CardFragment.instantiate()
+}

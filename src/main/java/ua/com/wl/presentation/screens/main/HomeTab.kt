@@ -1,0 +1,17 @@
+package ua.com.wl.presentation.screens.main
+
+import androidx.fragment.app.Fragment
+
+import ua.com.wl.R
+import ua.com.wl.presentation.screens.main.fragments.home.HomeFragment
+
+/**
+ * Bottom navigation tab for the main home screen.
+ */
+object HomeTab : Tab(
+    id = R.id.tab_home,
+    titleRes = R.string.main_bottom_nav_main,
+    iconRes = R.drawable.ic_home
+) {
+    override fun createFragment(): Fragment = HomeFragment.instantiate()
+}

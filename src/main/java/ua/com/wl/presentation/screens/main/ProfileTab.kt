@@ -1,0 +1,15 @@
+package ua.com.wl.presentation.screens.main
+
+import androidx.fragment.app.Fragment
+import ua.com.wl.R
+import ua.com.wl.presentation.screens.profile.ProfileFragment
+
+/**
+ * A single instance, so its fragment is created once and kept across tab rebuilds.
+ */
+object ProfileTab : Tab(R.id.tab_profile, R.string.main_bottom_nav_profile, R.drawable.ic_profile) {
+
+    override fun createFragment(): Fragment {
+        return ProfileFragment.instantiate()
+    }
+}

@@ -1,0 +1,15 @@
+package ua.com.wl.services.fcm
+
+import ua.com.wl.R
+
+/**
+ * Provides the default notification channel id.
+ */
+internal class ChannelIdProvider(private val service: FirebaseCloudMessagingService) : () -> String {
+    /**
+     * Looked up on every call through the service's string resources.
+     */
+    override fun invoke(): String {
+        return service.getString(R.string.fcm_channel_id_default)
+    }
+}

@@ -1,0 +1,10 @@
+package ua.com.wl.services.fcm
+
+class OrderRandomId(
+    private val service: FirebaseCloudMessagingService
+) : () -> Int {
+    /**
+     * randomId() is called on every invoke, so no id is cached here.
+     */
+    override fun invoke(): Int = service.randomId()
+}
