@@ -5,6 +5,7 @@ package ua.com.wl.presentation.screens.cart
  */
 class PreOrderToastHandler(private val viewModel: BaseCartFragmentVM) : Function1<String, Unit> {
     override fun invoke(it: String) {
+        // Shows the given message as is, without the localization the error handlers apply.
         viewModel.sendToastLiveEvent(it)
     }
 }
