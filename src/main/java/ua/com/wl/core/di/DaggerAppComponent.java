@@ -317,7 +317,9 @@ import ua.com.wl.services.fcm.FirebaseCloudMessagingService_MembersInjector;
  */
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DaggerAppComponent implements AppComponent {
   // Only these three modules and the application are kept as fields, because the helper methods
