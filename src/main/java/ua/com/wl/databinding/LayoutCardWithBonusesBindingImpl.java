@@ -34,8 +34,8 @@ public class LayoutCardWithBonusesBindingImpl extends LayoutCardWithBonusesBindi
     }
     private LayoutCardWithBonusesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0] /* root */
-                , /*0*/
-                (com.google.android.material.card.MaterialCardView) bindings[0]
+                , 0
+                , (com.google.android.material.card.MaterialCardView) bindings[0]
         );
         this.balanceLayout.setTag(null);
         this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
