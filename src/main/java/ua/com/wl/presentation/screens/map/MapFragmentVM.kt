@@ -66,16 +66,16 @@ class MapFragmentVM @Inject constructor(
             // filter dialog later selects that city by it.
             awaitCitiesDeferred().map { cities ->
                 if (configurator.isMapMarkersOnlyFromNativeCity()) {
-                    val city = cities.firstOrNull { it.isNativeCity() }
+                    val city = cities.firstOrNull { it.isNativeCity }
                     if (city != null) {
                         cityId = city.id
-                        city.shops.filterNot { it.isPending() }
+                        city.shops.filterNot { it.isPending }
                     } else {
                         emptyList<ShopResponse>()
                     }
                 } else {
                     cities
-                        .flatten { it.shops.filterNot { it.isPending() } }
+                        .flatten { it.shops.filterNot { it.isPending } }
                 }
             }
                 .sOnSuccess { shops ->
@@ -116,10 +116,10 @@ class MapFragmentVM @Inject constructor(
                 // A null id means shops of all cities; an unknown id gives an empty list.
                 if (cityId != null) {
                     val city = cities.firstOrNull { it.id == cityId }
-                    city?.shops?.filterNot { it.isPending() }?:emptyList<ShopResponse>()
+                    city?.shops?.filterNot { it.isPending }?:emptyList<ShopResponse>()
                 } else {
                         cities
-                            .flatten { it.shops.filterNot { it.isPending() } }
+                            .flatten { it.shops.filterNot { it.isPending } }
 
                 }
             }
@@ -185,9 +185,9 @@ class MapFragmentVM @Inject constructor(
                 // Uses only the native city, whatever the configurator says; without one an empty
                 // list is posted.
                 response.items
-                    .firstOrNull { it.isNativeCity() }
+                    .firstOrNull { it.isNativeCity }
                     ?.shops
-                    ?.filterNot { it.isPending() }
+                    ?.filterNot { it.isPending }
                     ?.forEach {
                         list += MapMarker(
                             getApplication(),

@@ -3,6 +3,7 @@ package ua.com.wl.dlp.domain.interactors.impl
 import kotlinx.coroutines.Dispatchers
 import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.api.responses.PagedResponse
+import ua.com.wl.dlp.data.api.responses.shop.offer.OfferResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.utils.updatePreOrdersCounter
 
@@ -12,8 +13,8 @@ import ua.com.wl.dlp.utils.updatePreOrdersCounter
  */
 internal suspend fun ShopInteractorImpl.getNoveltyOffers(
     shopId: Int,
-    optionalResponse: Optional<PagedResponse>,
-): Result<PagedResponse?> =
+    optionalResponse: Optional<PagedResponse<OfferResponse>>,
+): Result<PagedResponse<OfferResponse>?> =
     optionalResponse.sIfPresentOrDefault({ res ->
         updatePreOrdersCounter(shopId, res.items, shopsDataSource, Dispatchers.IO)
         // The response is returned as is, after the counter update.

@@ -7,14 +7,14 @@ private val markReachedRanks:
     (PagedResponse<RankResponse>.() -> PagedResponse<RankResponse>) = {
         items.let { ranks ->
             val currentPriority = ranks.firstOrNull { rank ->
-                rank.isCurrent()
-            }?.getPriority() ?: -1
+                rank.isCurrent
+            }?.priority ?: -1
             // A value of -1 means no rank is current, so none is marked reached.
             if (-1 < currentPriority) {
                 // Lower priorities count as reached; with current 3, priorities 1 and 2 are
                 // marked.
                 ranks.forEach { rank ->
-                    if (rank.getPriority() < currentPriority) rank.wasReached = true
+                    if (rank.priority < currentPriority) rank.wasReached = true
                 }
             }
         }
@@ -25,7 +25,7 @@ private val markReachedRanks:
             nextPage,
             previousPage,
             items,
-            null,
+            emptyList(),
             count,
             count,
             count

@@ -87,7 +87,7 @@ class OrdersFragmentVM @Inject constructor(
         // The order is changed in place. If it has no rating, it stays null and the new rate is
         // lost.
         orders.find { it.id == orderId }?.let { order ->
-            order.rating = order.rating?.copy(rate = rate)
+            order.rating = order.rating?.copy(value = rate)
             adapter.updateItem(order)
         }
     }

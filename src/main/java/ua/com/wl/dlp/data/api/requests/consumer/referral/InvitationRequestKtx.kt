@@ -3,5 +3,5 @@ package ua.com.wl.dlp.data.api.requests.consumer.referral
 /**
  * Each call starts from a fresh builder, so no values carry over between requests.
  */
-inline fun invitationRequest(init: InvitationRequestBuilder.() -> Unit) =
+inline fun invitationRequest(noinline init: InvitationRequestBuilder.() -> Unit) =
     InvitationRequestBuilder().build(init)

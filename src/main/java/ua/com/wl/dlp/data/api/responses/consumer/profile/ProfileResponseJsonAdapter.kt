@@ -238,7 +238,7 @@ class ProfileResponseJsonAdapter(
     /**
      * Non-null values only. Callers needing null must wrap this adapter with nullSafe().
      */
-    override fun toJson(writer: JsonWriter, value_: ProfileResponse?): Unit =
+    override fun toJson(writer: JsonWriter, value_: ProfileResponse?) {
             if (value_ == null) {
                 throw NullPointerException("value_ was null! Wrap in .nullSafe() to write " +
                         "nullable values.")
@@ -290,5 +290,5 @@ class ProfileResponseJsonAdapter(
                 nullableListOfTransactionResponseAdapter.toJson(writer, value_.transactions)
                 writer.endObject()
             }
-
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.collections.emptySet
 class SocialNetworkJsonAdapter(moshi: Moshi) : JsonAdapter<SocialNetwork>() {
     private val options = JsonReader.Options.of("code")
     
-    private val socialNetworkCodeAdapter = moshi.adapter(SocialNetworkCode::class.java, emptySet(), "code")
+    private val socialNetworkCodeAdapter: JsonAdapter<SocialNetworkCode> = moshi.adapter(SocialNetworkCode::class.java, emptySet(), "code")
     
     override fun toString(): String =
             buildString(35) {

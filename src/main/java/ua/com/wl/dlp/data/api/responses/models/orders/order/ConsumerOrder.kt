@@ -2,6 +2,7 @@ package ua.com.wl.dlp.data.api.responses.models.orders.order
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass

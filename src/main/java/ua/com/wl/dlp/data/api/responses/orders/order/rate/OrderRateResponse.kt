@@ -17,7 +17,7 @@ data class OrderRateResponse(
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt()
-            .run { if (this != 0) ConsumerOrder.createFromParcel(parcel) else null }
+            .run { if (this != 0) ConsumerOrder.CREATOR.createFromParcel(parcel) else null }
     )
 
     /**

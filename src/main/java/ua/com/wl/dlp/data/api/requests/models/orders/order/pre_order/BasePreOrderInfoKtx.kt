@@ -5,5 +5,5 @@ import ua.com.wl.dlp.data.api.responses.models.orders.order.pre_order.PreOrderIn
 /**
  * The return type is pinned to PreOrderInfo, so callers get that type.
  */
-inline fun basePreOrderInfo(init: BasePreOrderInfoBuilder.() -> Unit): PreOrderInfo =
+inline fun basePreOrderInfo(noinline init: BasePreOrderInfoBuilder.() -> Unit): PreOrderInfo =
     BasePreOrderInfoBuilder().build(init)

@@ -1,0 +1,7 @@
+package ua.com.wl.dlp.data.api.requests.auth
+
+/**
+ * DSL builder for [AuthenticationRequest].
+ */
+fun authenticationRequest(init: AuthenticationRequestBuilder.() -> Unit): AuthenticationRequest =
+    AuthenticationRequestBuilder().build(init)

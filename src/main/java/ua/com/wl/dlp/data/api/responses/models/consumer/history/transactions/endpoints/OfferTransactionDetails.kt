@@ -1,0 +1,12 @@
+package ua.com.wl.dlp.data.api.responses.models.consumer.history.transactions.endpoints
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The offer a balance change refers to.
+ */
+@JsonClass(generateAdapter = true)
+data class OfferTransactionDetails(
+    @Json(name = "name") val name: String
+)
