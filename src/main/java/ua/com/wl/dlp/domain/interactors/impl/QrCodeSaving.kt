@@ -10,7 +10,7 @@ private suspend fun ConsumerInteractorImpl.saveQrCode(qrResponse: QrCodeResponse
         val oldPrefs = consumerPreferences.getProfilePrefs().copy()
         // Only qrCode changes; other fields come from the stored prefs.
         consumerPreferences.setProfilePrefs(
-            consumerPreferences.getProfilePrefs().copy(qrCode = qrResponse.getQrCode())
+            consumerPreferences.getProfilePrefs().copy(qrCode = qrResponse.qrCode)
         )
         withContext(Dispatchers.Main.immediate) {
             notifyProfileChanges(oldPrefs)
