@@ -57,8 +57,8 @@ open class BaseCardFragment :
     private var brightness = 125
     private var brightnessMode = 1
 
-    override val layoutId: Int get() = R.layout.fragment_card
-    override val variable: Int get() = 33
+    override fun getLayoutId(): Int = R.layout.fragment_card
+    override fun getVariable(): Int = 33
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

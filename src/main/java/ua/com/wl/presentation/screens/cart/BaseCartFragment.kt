@@ -45,10 +45,8 @@ open class BaseCartFragment : BindingFragment<FragmentCartBinding, CartFragmentV
 	protected val disposables = CompositeDisposable()
 	private var materialDialog: MaterialDialog? = null
 	
-	override val layoutId: Int
-		get() = R.layout.fragment_cart
-	override val variable: Int
-		get() = 33
+	override fun getLayoutId(): Int = R.layout.fragment_cart
+	override fun getVariable(): Int = 33
 	
 	override fun onCreate(savedInstanceState: Bundle?)
 	{

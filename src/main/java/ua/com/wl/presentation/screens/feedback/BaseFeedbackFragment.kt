@@ -22,8 +22,8 @@ import ua.com.wl.utils.showOptionsDialog
 
 open class BaseFeedbackFragment :
         BindingFragment<FragmentFeedbackBinding, FeedbackFragmentVM>(), InjectableMarker {
-    override val layoutId = R.layout.fragment_feedback
-    override val variable = 33
+    override fun getLayoutId() = R.layout.fragment_feedback
+    override fun getVariable() = 33
     @Inject
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory

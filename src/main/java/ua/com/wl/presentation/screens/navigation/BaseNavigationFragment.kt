@@ -55,7 +55,7 @@ open class BaseNavigationFragment:
 
     override fun onBind(
         savedInstanceState: Bundle?,
-        binding: FragmentNavigationBinding?
+        binding: FragmentNavigationBinding
     ): NavigationFragmentVM {
         // Inflated without attaching to the parent; the header is added explicitly through
         // addHeaderView below. Throws if binding is null.

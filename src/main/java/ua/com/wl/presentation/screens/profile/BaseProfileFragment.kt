@@ -64,7 +64,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
      * The observers are attached here, where the view model is obtained, so each binding
      * subscribes the instance it returns.
      */
-    override fun onBind(savedInstanceState: Bundle?, binding: FragmentProfileBinding?): ProfileFragmentVM {
+    override fun onBind(savedInstanceState: Bundle?, binding: FragmentProfileBinding): ProfileFragmentVM {
         val vm = ViewModelProvider(this, viewModelFactory).get(ProfileFragmentVM::class.java)
         subscribeViewModel(vm)
         return vm

@@ -30,11 +30,9 @@ abstract class AbsSplashActivity : BindingActivity<ActivitySplashBinding, Splash
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
-    override val variable: Int
-        get() = 33
+    override fun getVariable(): Int = 33
 
     override fun onBind(savedInstanceState: Bundle?): SplashActivityVM {
         val vm = ViewModelProvider(this, viewModelFactory).get(SplashActivityVM::class.java)

@@ -41,10 +41,8 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int
-        get() = R.layout.fragment_orders
-    override val variable: Int
-        get() = 33
+    override fun getLayoutId(): Int = R.layout.fragment_orders
+    override fun getVariable(): Int = 33
 
     private lateinit var recyclerScrollListener: RecyclerScrollListener
     private val disposables = CompositeDisposable()

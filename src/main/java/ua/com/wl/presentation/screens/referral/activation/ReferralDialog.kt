@@ -59,13 +59,11 @@ class ReferralDialog : BindingDialogFragment<DialogViewReferralBinding, Referral
             .get(ReferralDialogVM::class.java).subscribeViewModel()
     }
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.dialog_view_referral
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.dialog_view_referral
 
     // Data binding variable id
-    override val variable: Int
-        get() = 33
+    override fun getVariable(): Int = 33
 
     /**
      * A result with null data is ignored, so the current code is kept. Request codes other than

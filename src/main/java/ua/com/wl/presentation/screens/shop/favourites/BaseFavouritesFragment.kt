@@ -138,8 +138,8 @@ open class BaseFavouritesFragment : BindingFragment<FragmentFavouritesBinding, F
         }
     }
 
-    override val layoutId = R.layout.fragment_favourites
+    override fun getLayoutId() = R.layout.fragment_favourites
 
     // Data binding variable id for the view model
-    override val variable = 33
+    override fun getVariable() = 33
 }

@@ -58,10 +58,10 @@ open class BaseAuthenticationFragment :
     protected var toast: Toast? = null
     protected var dialog: MaterialDialog? = null
 
-    override val layoutId: Int = R.layout.fragment_authentication
+    override fun getLayoutId(): Int = R.layout.fragment_authentication
 
     // Data-binding id of the view-model variable
-    override val variable: Int = 33
+    override fun getVariable(): Int = 33
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

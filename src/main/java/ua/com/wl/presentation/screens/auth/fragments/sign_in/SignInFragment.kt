@@ -47,10 +47,10 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
     private var toast: Toast? = null
     private var dialog: MaterialDialog? = null
 
-    override val layoutId: Int = R.layout.fragment_sign_in
+    override fun getLayoutId(): Int = R.layout.fragment_sign_in
 
     // Data-binding id of the view-model variable
-    override val variable: Int = 33
+    override fun getVariable(): Int = 33
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -1,0 +1,18 @@
+package ua.com.wl.archetype.mvvm.view.fragment.dialog
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LifecycleObserver
+import ua.com.wl.archetype.mvvm.livebus.LiveBus
+
+/**
+ * View model of a [BindingDialogFragment], observed by the dialog as a lifecycle observer.
+ */
+abstract class StatelessDialogFragmentViewModel(application: Application) :
+    AndroidViewModel(application), LifecycleObserver {
+
+    val liveBus = LiveBus()
+
+    val app: Application
+        get() = getApplication()
+}
