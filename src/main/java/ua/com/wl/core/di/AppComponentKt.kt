@@ -6,6 +6,6 @@ import ua.com.wl.core.BaseApplication
 /**
  * Throws IllegalArgumentException when the application context is not a BaseApplication.
  */
-val Context.appComponent: AppComponent
-    get() = (applicationContext as? BaseApplication)?.appComponent
+fun Context.getAppComponent(): AppComponent =
+    (applicationContext as? BaseApplication)?.appComponent
             ?: throw IllegalArgumentException("Required value was null.")

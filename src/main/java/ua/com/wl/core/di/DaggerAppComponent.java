@@ -65,6 +65,8 @@ import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_Contribute
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesMainActivity;
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesNewsFeedActivity;
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesOfferActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesPreOrderActivity;
+import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesProfileActivity;
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesPromosListActivity;
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesPurchasesActivity;
 import ua.com.wl.core.di.modules.presentation.owners.ActivitiesModule_ContributesShopDetailsActivity;
@@ -250,6 +252,7 @@ import ua.com.wl.presentation.screens.offer.OfferFragmentVM_AssistedFactory_Fact
 import ua.com.wl.presentation.screens.ordering.takeaway.OrderTakeawayFragmentVM;
 import ua.com.wl.presentation.screens.ordering.takeaway.OrderTakeawayFragmentVM_Factory;
 import ua.com.wl.presentation.screens.profile.BaseProfileFragment_MembersInjector;
+import ua.com.wl.presentation.screens.profile.ProfileActivity;
 import ua.com.wl.presentation.screens.profile.ProfileFragment;
 import ua.com.wl.presentation.screens.profile.ProfileFragmentVM;
 import ua.com.wl.presentation.screens.profile.ProfileFragmentVM_Factory;
@@ -266,6 +269,7 @@ import ua.com.wl.presentation.screens.purchases.orders.OrdersFragment;
 import ua.com.wl.presentation.screens.purchases.orders.OrdersFragmentVM;
 import ua.com.wl.presentation.screens.purchases.orders.OrdersFragmentVM_Factory;
 import ua.com.wl.presentation.screens.purchases.orders.OrdersFragment_MembersInjector;
+import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderActivity;
 import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderFragment;
 import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderFragmentVM;
 import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderFragmentVM_AssistedFactory;
@@ -391,6 +395,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivitiesModule_ContributesBaseMapActivity.BaseMapActivitySubcomponent.Factory> baseMapActivitySubcomponentFactoryProvider;
 
   private Provider<ActivitiesModule_ContributesShopDetailsActivity.ShopDetailsActivitySubcomponent.Factory> shopDetailsActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent.Factory> preOrderActivitySubcomponentFactoryProvider;
 
   private Provider<BaseApplication> applicationProvider;
 
@@ -623,14 +631,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The expected size 17 matches the 17 entries, two for the receiver and the service and
-    // fifteen for the activities. Raise it when adding a contribution, or the map only grows past
+    // The expected size 19 matches the 19 entries, two for the receiver and the service and
+    // seventeen for the activities. Raise it when adding a contribution, or the map only grows past
     // its initial capacity. The raw (Provider) casts are needed because a Provider of a specific
     // subcomponent Factory is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics, and the class-level unchecked and rawtypes suppression covers them. Each key is
     // the concrete class handed to the injector, so a type missing from this map has no factory to
     // dispatch to.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17).put(ConsumerActionsReceiver.class, (Provider) consumerActionsReceiverSubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, (Provider) firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ShopSelectorActivity.class, (Provider) shopSelectorActivitySubcomponentFactoryProvider).put(InviteActivity.class, (Provider) inviteActivitySubcomponentFactoryProvider).put(CardActivity.class, (Provider) cardActivitySubcomponentFactoryProvider).put(OfferActivity.class, (Provider) offerActivitySubcomponentFactoryProvider).put(PromosListActivity.class, (Provider) promosListActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(NewsFeedActivity.class, (Provider) newsFeedActivitySubcomponentFactoryProvider).put(ShopsActivity.class, (Provider) shopsActivitySubcomponentFactoryProvider).put(PurchasesActivity.class, (Provider) purchasesActivitySubcomponentFactoryProvider).put(BaseMapActivity.class, (Provider) baseMapActivitySubcomponentFactoryProvider).put(ShopDetailsActivity.class, (Provider) shopDetailsActivitySubcomponentFactoryProvider).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19).put(ConsumerActionsReceiver.class, (Provider) consumerActionsReceiverSubcomponentFactoryProvider).put(FirebaseCloudMessagingService.class, (Provider) firebaseCloudMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ShopSelectorActivity.class, (Provider) shopSelectorActivitySubcomponentFactoryProvider).put(InviteActivity.class, (Provider) inviteActivitySubcomponentFactoryProvider).put(CardActivity.class, (Provider) cardActivitySubcomponentFactoryProvider).put(OfferActivity.class, (Provider) offerActivitySubcomponentFactoryProvider).put(PromosListActivity.class, (Provider) promosListActivitySubcomponentFactoryProvider).put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider).put(ArticleActivity.class, (Provider) articleActivitySubcomponentFactoryProvider).put(NewsFeedActivity.class, (Provider) newsFeedActivitySubcomponentFactoryProvider).put(ShopsActivity.class, (Provider) shopsActivitySubcomponentFactoryProvider).put(PurchasesActivity.class, (Provider) purchasesActivitySubcomponentFactoryProvider).put(BaseMapActivity.class, (Provider) baseMapActivitySubcomponentFactoryProvider).put(ShopDetailsActivity.class, (Provider) shopDetailsActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(PreOrderActivity.class, (Provider) preOrderActivitySubcomponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -793,6 +801,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivitiesModule_ContributesShopDetailsActivity.ShopDetailsActivitySubcomponent.Factory get() {
         return new ShopDetailsActivitySubcomponentFactory();
+      }
+    };
+    this.profileActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent.Factory>() {
+      @Override
+      public ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent.Factory get() {
+        return new ProfileActivitySubcomponentFactory();
+      }
+    };
+    this.preOrderActivitySubcomponentFactoryProvider = new Provider<ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent.Factory>() {
+      @Override
+      public ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent.Factory get() {
+        return new PreOrderActivitySubcomponentFactory();
       }
     };
     // Moshi is assigned first and cached because the errors mapper, the preferences, the converter
@@ -12551,6 +12571,57 @@ public final class DaggerAppComponent implements AppComponent {
       AbsSplashActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.statelessViewModelFactoryProvider.get());
       SplashActivity_MembersInjector.injectAppPreferences(instance, DaggerAppComponent.this.provideAppPreferencesProvider.get());
       return instance;
+    }
+  }
+
+  private final class ProfileActivitySubcomponentFactory implements ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent.Factory {
+    @Override
+    public ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent create(
+        ProfileActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProfileActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Installs the same MainFragmentsModule as the purchases screen, so its fragment injectors are
+   * reused rather than repeated.
+   */
+  private final class ProfileActivitySubcomponentImpl implements ActivitiesModule_ContributesProfileActivity.ProfileActivitySubcomponent {
+    private final PurchasesActivitySubcomponentImpl fragments = new PurchasesActivitySubcomponentImpl(null);
+
+    private ProfileActivitySubcomponentImpl(ProfileActivity instance) {
+    }
+
+    @Override
+    public void inject(ProfileActivity instance) {
+      BonusesBaseActivity_MembersInjector.injectAndroidInjector(instance, fragments.dispatchingAndroidInjectorOfObject());
+      BonusesBaseActivity_MembersInjector.injectConsumerPreferences(instance, DaggerAppComponent.this.provideConsumerPreferencesProvider.get());
+    }
+  }
+
+  private final class PreOrderActivitySubcomponentFactory implements ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent.Factory {
+    @Override
+    public ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent create(
+        PreOrderActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new PreOrderActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same shape as the profile screen: the fragment injectors of the purchases screen are reused.
+   */
+  private final class PreOrderActivitySubcomponentImpl implements ActivitiesModule_ContributesPreOrderActivity.PreOrderActivitySubcomponent {
+    private final PurchasesActivitySubcomponentImpl fragments = new PurchasesActivitySubcomponentImpl(null);
+
+    private PreOrderActivitySubcomponentImpl(PreOrderActivity instance) {
+    }
+
+    @Override
+    public void inject(PreOrderActivity instance) {
+      BonusesBaseActivity_MembersInjector.injectAndroidInjector(instance, fragments.dispatchingAndroidInjectorOfObject());
+      BonusesBaseActivity_MembersInjector.injectConsumerPreferences(instance, DaggerAppComponent.this.provideConsumerPreferencesProvider.get());
     }
   }
 

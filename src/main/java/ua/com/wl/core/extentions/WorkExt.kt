@@ -1,11 +1,14 @@
 package ua.com.wl.core.extentions
 
+import android.content.Context
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 
 /**
@@ -31,4 +34,11 @@ inline fun <reified W : ListenableWorker> oneTimeWork(
         TimeUnit.MILLISECONDS
     )
     return builder.build()
+}
+
+/**
+ * Enqueues [request] as the only work named [name], replacing any pending one.
+ */
+fun Context.enqueueUniqueWork(name: String, request: OneTimeWorkRequest) {
+    WorkManager.getInstance(this).enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, request)
 }

@@ -26,10 +26,10 @@ abstract class PageDataSource<T> : PageKeyedDataSource<Int, T>(), Closeable {
             = CloseableCoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     abstract suspend fun loadInitial(
-        params: LoadInitialParams<Int>): Pair<List<T>, Int>
+        params: LoadInitialParams<Int>): Pair<List<T>, Int?>
 
     abstract suspend fun loadAfter(
-        params: LoadParams<Int>): Pair<List<T>, Int>
+        params: LoadParams<Int>): Pair<List<T>, Int?>
 
     override fun loadInitial(
         params: LoadInitialParams<Int>,

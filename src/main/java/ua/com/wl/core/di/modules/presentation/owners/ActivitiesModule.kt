@@ -11,8 +11,10 @@ import ua.com.wl.presentation.screens.map.BaseMapActivity
 import ua.com.wl.presentation.screens.news.article.ArticleActivity
 import ua.com.wl.presentation.screens.news.feed.NewsFeedActivity
 import ua.com.wl.presentation.screens.offer.OfferActivity
+import ua.com.wl.presentation.screens.profile.ProfileActivity
 import ua.com.wl.presentation.screens.promo.PromosListActivity
 import ua.com.wl.presentation.screens.purchases.PurchasesActivity
+import ua.com.wl.presentation.screens.purchases.pre_order.PreOrderActivity
 import ua.com.wl.presentation.screens.referral.invitation.InviteActivity
 import ua.com.wl.presentation.screens.selector.ShopSelectorActivity
 import ua.com.wl.presentation.screens.shop.details.ShopDetailsActivity
@@ -95,5 +97,11 @@ abstract class ActivitiesModule {
 
     @ContributesAndroidInjector(modules = [ MainFragmentsModule::class ])
     abstract fun contributesPurchasesActivity(): PurchasesActivity
+
+    @ContributesAndroidInjector(modules = [ MainFragmentsModule::class ])
+    abstract fun contributesProfileActivity(): ProfileActivity
+
+    @ContributesAndroidInjector(modules = [ MainFragmentsModule::class ])
+    abstract fun contributesPreOrderActivity(): PreOrderActivity
 
 }
