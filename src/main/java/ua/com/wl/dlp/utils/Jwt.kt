@@ -1,0 +1,6 @@
+package ua.com.wl.dlp.utils
+
+/**
+ * The Authorization header value for an auth token.
+ */
+fun String?.toJwt(): String = "JWT ${orEmpty()}"
