@@ -1,8 +1,9 @@
 package ua.com.wl.data.store
 
 import android.content.Context
-import androidx.datastore.DataStore
-import androidx.datastore.createDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,10 +14,10 @@ import ua.com.wl.domain.workers.ShopWorker
 import ua.com.wl.utils.getNowMillis
 
 class ShopDataStore(private val appContext: Context) {
-    private val shopDataStore: DataStore<ShopPrefs> = appContext.createDataStore(SHOP_PREFS_FILE_NAME, ShopSerializer)
+    private val shopDataStore: DataStore<ShopPrefs> = DataStoreFactory.create(ShopSerializer) { appContext.dataStoreFile(SHOP_PREFS_FILE_NAME) }
 
     private val shopsWorkScheduleWarnDataStore: DataStore<ShopsWorkScheduleWarnPrefs> =
-        appContext.createDataStore(SHOPS_WORK_SCHEDULE_WARN_PREFS_FILE_NAME, ShopsWorkScheduleWarnSerializer)
+        DataStoreFactory.create(ShopsWorkScheduleWarnSerializer) { appContext.dataStoreFile(SHOPS_WORK_SCHEDULE_WARN_PREFS_FILE_NAME) }
 
     init {
         // Drop the shop entry left in the old SharedPreferences storage

@@ -1,7 +1,7 @@
 package ua.com.wl.data.store
 
-import androidx.datastore.CorruptionException
-import androidx.datastore.Serializer
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 import java.io.OutputStream
@@ -10,7 +10,9 @@ import java.io.OutputStream
  * Shop serializer object.
  */
 internal object ShopSerializer : Serializer<ShopPrefs> {
-    override fun writeTo(t: ShopPrefs, output: OutputStream) {
+    override val defaultValue: ShopPrefs = ShopPrefs.getDefaultInstance()
+
+    override suspend fun writeTo(t: ShopPrefs, output: OutputStream) {
         t.writeTo(output)
     }
 
@@ -18,7 +20,7 @@ internal object ShopSerializer : Serializer<ShopPrefs> {
      * Only protobuf parse failures are turned into CorruptionException, which DataStore can route
      * to a corruption handler. Other I/O errors propagate unchanged.
      */
-    override fun readFrom(input: InputStream): ShopPrefs {
+    override suspend fun readFrom(input: InputStream): ShopPrefs {
         return try {
             ShopPrefs.parseFrom(input)
         } catch (ex: InvalidProtocolBufferException) {

@@ -1,7 +1,7 @@
 package ua.com.wl.data.store
 
-import androidx.datastore.CorruptionException
-import androidx.datastore.Serializer
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
 import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 import java.io.OutputStream
@@ -10,7 +10,9 @@ import java.io.OutputStream
  * Shops work schedule warn serializer object.
  */
 internal object ShopsWorkScheduleWarnSerializer : Serializer<ShopsWorkScheduleWarnPrefs> {
-    override fun writeTo(t: ShopsWorkScheduleWarnPrefs, output: OutputStream) {
+    override val defaultValue: ShopsWorkScheduleWarnPrefs = ShopsWorkScheduleWarnPrefs.getDefaultInstance()
+
+    override suspend fun writeTo(t: ShopsWorkScheduleWarnPrefs, output: OutputStream) {
         t.writeTo(output)
     }
 
@@ -18,7 +20,7 @@ internal object ShopsWorkScheduleWarnSerializer : Serializer<ShopsWorkScheduleWa
      * Malformed bytes become CorruptionException so DataStore can treat them as corrupted data.
      * Other I/O exceptions are not wrapped and propagate as thrown.
      */
-    override fun readFrom(input: InputStream): ShopsWorkScheduleWarnPrefs {
+    override suspend fun readFrom(input: InputStream): ShopsWorkScheduleWarnPrefs {
         return try {
             ShopsWorkScheduleWarnPrefs.parseFrom(input)
         } catch (ex: InvalidProtocolBufferException) {

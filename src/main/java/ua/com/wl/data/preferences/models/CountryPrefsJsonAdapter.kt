@@ -18,7 +18,7 @@ class CountryPrefsJsonAdapter(moshi: Moshi) : JsonAdapter<CountryPrefs>() {
     /**
      * One String adapter is shared by all five fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "isoCode")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "isoCode")
 
     /**
      * Every key is required and non-null. An explicit null throws unexpectedNull at once, and an

@@ -14,7 +14,7 @@ import ua.com.wl.dlp.data.db.datasources.ShopsDataSource
 import ua.com.wl.dlp.data.db.datasources.impl.ShopsDataSourceImpl
 
 @Module
-class CoreDbModule {
+open class CoreDbModule {
 
     @Singleton
     @Provides

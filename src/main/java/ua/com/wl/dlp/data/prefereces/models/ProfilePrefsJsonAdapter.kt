@@ -45,15 +45,15 @@ class ProfilePrefsJsonAdapter(
         )
     }
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "firstName")
-    private val nullableSexAdapter = moshi.adapter(Gender::class.java, emptySet(), "gender")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "firstName")
+    private val nullableSexAdapter: JsonAdapter<Gender?> = moshi.adapter(Gender::class.java, emptySet(), "gender")
     /**
      * Boxed Boolean, like the boxed Long below, lets a JSON null or an absent key map to Kotlin
      * null instead of a primitive default.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isMarried")
-    private val nullableCityAdapter = moshi.adapter(City::class.java, emptySet(), "city")
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "balance")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isMarried")
+    private val nullableCityAdapter: JsonAdapter<City?> = moshi.adapter(City::class.java, emptySet(), "city")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "balance")
 
     /**
      * Cached reflective constructor. Concurrent first calls may each look it up and store it,
