@@ -13,8 +13,8 @@ internal class BirthdayContent(
         builder: Content.Builder
     ) {
         with(builder) {
-            title(BirthdayTitle(this@BirthdayContent.title))
-            plainText(BirthdayMessage(this@BirthdayContent.message))
+            title(BirthdayCashBackTitle(this@BirthdayContent.title))
+            plainText(BirthdayCashBackMessage(this@BirthdayContent.message))
             withTextStyle(BirthdayTextStyle(this@BirthdayContent.title, this@BirthdayContent.message))
         }
     }

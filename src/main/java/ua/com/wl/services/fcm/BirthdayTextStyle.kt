@@ -13,9 +13,9 @@ internal class BirthdayTextStyle(
         builder: ContentStyle.TextStyle.Builder
     ) {
         with(builder) {
-            title(BirthdayTextTitle(this@BirthdayTextStyle.title))
-            bigText(BirthdayTextMessage(this@BirthdayTextStyle.message))
-            behaviour(BirthdayBehaviour)
+            title(BirthdayCashBackStyleTitle(this@BirthdayTextStyle.title))
+            bigText(BirthdayCashBackStyleMessage(this@BirthdayTextStyle.message))
+            behaviour(BirthdayCashBackStyleBehaviour)
         }
     }
 

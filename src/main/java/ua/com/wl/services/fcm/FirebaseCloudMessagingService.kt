@@ -73,7 +73,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
     }
 
     @Suppress("MagicNumber", "SpacingAroundRangeOperator")
-    private fun randomId(): Int = ((Math.random() * 65535).toInt())
+    internal fun randomId(): Int = ((Math.random() * 65535).toInt())
 
     private fun initialize() {
         // Built once per service instance and reused by every notification, so a change here

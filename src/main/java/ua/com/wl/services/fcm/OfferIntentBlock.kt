@@ -7,9 +7,9 @@ internal class OfferIntentBlock(private val service: FirebaseCloudMessagingServi
     override fun invoke(builder: IntentBuilder) {
         builder.from(OfferFrom)
         builder.context(OfferContext(service))
-        builder.targetClass(OfferTargetClass)
+        builder.targetClass(OfferActivityClass)
         // Both ids travel as intent extras. shopId is null when the push data had no shop key.
-        builder.intentExtras(OfferIntentExtras(shopId, offerId))
+        builder.intentExtras(OfferExtras(shopId, offerId))
         // no extra intent flags
         builder.intentBehaviour(intArrayOf(0))
     }

@@ -11,9 +11,9 @@ class OrderPendingIntentConfigurer(
 ) : (PendingIntentBuilder) -> Unit {
     override fun invoke(builder: PendingIntentBuilder) {
         builder.requestCode(OrderRequestCode)
-        builder.targetIntent(OrderTargetIntent)
-        builder.packageContext(OrderPackageContext(service))
-        builder.taskStackElement(OrderTaskStackElement(service))
+        builder.targetIntent(OrderFrom)
+        builder.packageContext(OrderAppContext(service))
+        builder.taskStackElement(OrderTaskStackBlock(service))
         // FLAG_ONE_SHOT means that once the PendingIntent is sent, it is cancelled and cannot fire
         // again.
         builder.pendingFlags(PendingIntent.FLAG_ONE_SHOT)
