@@ -10,7 +10,7 @@ while read -r d; do [ -n "$d" ] && args+=(-S "$d"); done < "$L/res-dirs.txt"
 [ -d "$ROOT/src/main/assets" ] && args+=(-A "$ROOT/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 \
   -M "$ROOT/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$R" -F "$T/resources.ap_" "${args[@]}" --extra-packages "$(paste -sd: "$L/packages.txt")"
+  -J "$R" -F "$T/resources.ap_" "${args[@]}" --extra-packages "ua.com.wl.dlp.common:$(paste -sd: "$L/packages.txt")"  # dlp.common: the platform layer's own R
 cat > "$T/test-config/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
