@@ -1,6 +1,8 @@
 package ua.com.wl.dlp.utils
 
+import ua.com.wl.dlp.data.api.responses.consumer.info.BusinessResponse
 import ua.com.wl.dlp.data.api.responses.consumer.profile.ProfileResponse
+import ua.com.wl.dlp.data.prefereces.models.BusinessPrefs
 import ua.com.wl.dlp.data.prefereces.models.ProfilePrefs
 
 /**
@@ -25,3 +27,8 @@ fun ProfileResponse.toPrefs(): ProfilePrefs = ProfilePrefs(
     referralCode = referralCode,
     comment = comment
 )
+
+/**
+ * The stored form of the business information.
+ */
+fun BusinessResponse.toPrefs(): BusinessPrefs = BusinessPrefs()

@@ -15,8 +15,8 @@ import ua.com.wl.dlp.utils.toOfferEntity
 internal suspend fun ShopInteractorImpl.decrementPreOrderCounter(
     entity: ShopEntity,
     offer: OfferResponse
-): Result<*> {
-    return when (val result = callQuery { shopsDataSource.selectOfferQueryRes(entity) }) {
+): Result<OfferEntity> {
+    return when (val result = callQuery { shopsDataSource.getOrder(offer.id, entity.id) }) {
         is Result.Failure -> result
         is Result.Success -> result.data.sIfPresentOrDefault(
             { value ->
@@ -49,7 +49,7 @@ internal suspend fun ShopInteractorImpl.decrementPreOrderCounter(
                     }
                 }
             },
-            { Result.Success(Optional.absent<OfferEntity>()) }
+            { absentOffer() }
         )
     }
 }

@@ -9,5 +9,5 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
  * Calls ordersPrice(shop.id) on the main dispatcher. Immediate skips re-dispatch when the caller
  * is already on it.
  */
-internal suspend fun ShopInteractorImpl.deletePersistedShop(shop: ShopEntity) =
+internal suspend fun ShopInteractorImpl.notifyPersistedShopDeleted(shop: ShopEntity) =
     withContext(Dispatchers.Main.immediate) { CoreBusEventsFactory.ordersPrice(shop.id) }

@@ -7,5 +7,5 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 /**
  * Runs ordersTotalPrice on the main dispatcher, without re-dispatch if already there.
  */
-internal suspend fun ShopInteractorImpl.deletePersistedShops() =
+internal suspend fun ShopInteractorImpl.notifyPersistedShopsDeleted() =
     withContext(Dispatchers.Main.immediate) { CoreBusEventsFactory.ordersTotalPrice() }

@@ -14,7 +14,7 @@ import ua.com.wl.dlp.utils.updatePreOrdersCounter
 internal suspend fun ShopInteractorImpl.getOffers(
     shopId: Int,
     optionalResponse: Optional<PagedResponse<OfferResponse>>,
-): Result<PagedResponse<OfferResponse>?> =
+): Result<PagedResponse<OfferResponse>> =
     optionalResponse.sIfPresentOrDefault({ res ->
         updatePreOrdersCounter(shopId, res.items, shopsDataSource, Dispatchers.IO)
         // Success wraps the same response after the counter update, which is handed

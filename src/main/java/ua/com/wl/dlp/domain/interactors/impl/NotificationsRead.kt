@@ -5,6 +5,6 @@ import ua.com.wl.dlp.data.api.responses.BaseResponse
 /**
  * A read counts only when the response reports success.
  */
-private val isNotificationReadSuccessful: ((BaseResponse) -> Boolean) = {
+internal val isNotificationReadSuccessful: ((BaseResponse) -> Boolean) = {
     it.isSuccessfully
 }

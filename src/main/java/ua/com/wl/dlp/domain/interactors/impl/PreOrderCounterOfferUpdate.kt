@@ -19,7 +19,7 @@ internal class PreOrderCounterOfferUpdate(
     override suspend fun invoke(entity: ShopEntity): Result<OfferEntity> {
         // Both the offer and its order row for shopId must exist; a missing one ends in
         // absentOffer(), and query failures pass through.
-        return when (val offerResult = impl.callQuery { impl.shopsDataSource.selectOffer(offer.offerId) }) {
+        return when (val offerResult = impl.callQuery { impl.shopsDataSource.selectOffer(offer.id) }) {
             is Result.Success -> offerResult.data.sIfPresentOrDefault({ offerEntity ->
                 when (val orderResult = impl.callQuery { impl.shopsDataSource.getOrder(offerEntity.id, shopId) }) {
                     is Result.Success -> orderResult.data.sIfPresentOrDefault({ order ->

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ua.com.wl.dlp.data.api.responses.consumer.referral.QrCodeResponse
 
-private suspend fun ConsumerInteractorImpl.saveQrCode(qrResponse: QrCodeResponse) =
+internal suspend fun ConsumerInteractorImpl.saveQrCode(qrResponse: QrCodeResponse) =
     withContext(Dispatchers.IO) {
         // Snapshot taken before the write, so listeners see the previous QR code.
         val oldPrefs = consumerPreferences.getProfilePrefs().copy()

@@ -3,7 +3,7 @@ package ua.com.wl.dlp.domain.interactors.impl
 import ua.com.wl.dlp.data.api.responses.PagedResponse
 import ua.com.wl.dlp.data.api.responses.consumer.ranks.RankResponse
 
-private val markReachedRanks:
+internal val markReachedRanks:
     (PagedResponse<RankResponse>.() -> PagedResponse<RankResponse>) = {
         items.let { ranks ->
             val currentPriority = ranks.firstOrNull { rank ->

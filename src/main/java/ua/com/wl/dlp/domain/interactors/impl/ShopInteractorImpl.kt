@@ -20,6 +20,10 @@ import ua.com.wl.dlp.domain.interactors.OffersInteractor
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 import ua.com.wl.dlp.utils.fromDataResponse
 import ua.com.wl.dlp.utils.fromResponse
+import ua.com.wl.dlp.utils.calculatePersistedOffersCount
+import ua.com.wl.dlp.utils.calculatePersistedOffersPrice
+import ua.com.wl.dlp.utils.toOfferEntity
+import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 
 /**
  * Serves shop data from the remote API (both V1 and V2) and the local store. Offer calls it does
@@ -29,7 +33,7 @@ internal class ShopInteractorImpl(
     errorsMapper: ErrorsMapper,
     private val apiV1: ShopApiV1,
     private val apiV2: ShopApiV2,
-    private val shopsDataSource: ShopsDataSource,
+    internal val shopsDataSource: ShopsDataSource,
     private val offersInteractor: OffersInteractor
 ) : UseCase(errorsMapper),
     ShopInteractor,
@@ -44,13 +48,13 @@ internal class ShopInteractorImpl(
     }
 
     override suspend fun getShopsWithChain(
-        page: Int?,
-        count: Int?,
-        language: String?
+        pageNumber: Int?,
+        pageSize: Int?,
+        lang: String?
     ): Result<PagedResponse<CityShopsResponse>> {
         // This V2 call is unwrapped with fromResponse, like the V1 calls. The other V2 calls use
         // fromDataResponse, so keep each endpoint paired with the unwrapper it already uses.
-        return callApi { apiV2.getShopsWithChain(page, count, language) }
+        return callApi { apiV2.getShopsWithChain(pageNumber, pageSize, lang) }
             .fromResponse()
     }
 
@@ -66,10 +70,10 @@ internal class ShopInteractorImpl(
 
     override suspend fun getShopsV2(
         page: Int?,
-        count: Int?,
-        language: String?
+        limit: Int?,
+        lang: String?
     ): Result<PagedResponse<ShopResponse>> {
-        return callApi { apiV2.getShopsV2(page, count, language) }
+        return callApi { apiV2.getShopsV2(page, limit, lang) }
             .fromDataResponse()
     }
 
@@ -107,6 +111,7 @@ internal class ShopInteractorImpl(
         // The block only receives a successful response. Persisted prices for this shop are
         // refreshed after every successful page, and the page itself is returned unchanged.
         return callApi { apiV1.getOffers(shopId, page, count, rubricId) }
+            .sFlatMap { getOffers(shopId, Optional.of(it)) }
             .sFlatMap { result ->
                 populatePersistedOffersPrice(shopId)
 
@@ -121,6 +126,7 @@ internal class ShopInteractorImpl(
         count: Int?
     ): Result<PagedResponse<OfferResponse>> {
         return callApi { apiV1.findOffers(shopId, query, page, count) }
+            .sFlatMap { findOffers(shopId, Optional.of(it)) }
             .sFlatMap { result ->
                 populatePersistedOffersPrice(shopId)
 
@@ -147,6 +153,7 @@ internal class ShopInteractorImpl(
         count: Int?
     ): Result<PagedResponse<OfferResponse>> {
         return callApi { apiV1.getNoveltyOffers(shopId, page, count) }
+            .sFlatMap { getNoveltyOffers(shopId, Optional.of(it)) }
             .sFlatMap { result ->
                 populatePersistedOffersPrice(shopId)
 
@@ -160,6 +167,7 @@ internal class ShopInteractorImpl(
         count: Int?
     ): Result<PagedResponse<OfferResponse>> {
         return callApi { apiV1.getFavouriteOffers(shopId, page, count) }
+            .sFlatMap { getFavouriteOffers(shopId, Optional.of(it)) }
             .sFlatMap { result ->
                 populatePersistedOffersPrice(shopId)
 
@@ -176,13 +184,7 @@ internal class ShopInteractorImpl(
         // Upsert keyed on shop.id. An existing row is updated and a missing one is inserted. If
         // the lookup fails, that failure is returned and nothing is written.
         return callQuery { shopsDataSource.getShop(shop.id) }
-            .sFlatMap { result ->
-                if (result.isPresent) {
-                    callQuery { shopsDataSource.updateShop(shop) }
-                } else {
-                    callQuery { shopsDataSource.insertShop(shop) }
-                }
-            }
+            .sFlatMap { upsertPersistedShop(it, shop) }
     }
 
     override suspend fun updatePersistedShop(shop: ShopEntity): Result<Boolean> {
@@ -191,12 +193,12 @@ internal class ShopInteractorImpl(
 
     override suspend fun deletePersistedShop(shop: ShopEntity): Result<Boolean> {
         return callQuery { shopsDataSource.deleteShop(shop) }
-            .sOnSuccess { }
+            .sOnSuccess { notifyPersistedShopDeleted(shop) }
     }
 
     override suspend fun deletePersistedShops(): Result<Boolean> {
         return callQuery { shopsDataSource.deleteShops() }
-            .sOnSuccess { }
+            .sOnSuccess { notifyPersistedShopsDeleted() }
     }
 
     override suspend fun getPersistedOffer(
@@ -223,117 +225,59 @@ internal class ShopInteractorImpl(
         // Success(false) and is never inserted here.
         return callQuery { shopsDataSource.getOrder(offer.id, shopId) }
             .sFlatMap { result ->
-                if (result.isPresent) {
-                    callQuery {
-                        with(offer) {
-                            shopsDataSource.updateOrder(
-                                id = id,
-                                key = key,
-                                isFavourite = isFavourite,
-                                inPreOrder = inPreOrder,
-                                name = name,
-                                oldPrice = oldPrice,
-                                price = price,
-                                discount = discount,
-                                validTo = validTo,
-                                imageUrl = imageUrl
-                            )
-                        }
-                    }
-                } else {
-                    Result.Success(false)
-                }
+                updatePersistedOffer(result, offer)
             }
     }
 
     override suspend fun deletePreOrders(): Result<Boolean> {
         return callQuery { shopsDataSource.deleteOrders() }
-            .sOnSuccess { }
+            .sOnSuccess { deletePreOrdersTotalPrice() }
     }
 
     override suspend fun incrementPreOrderCounter(
         shopId: Int,
         offerId: Int
     ): Result<OfferEntity> {
-        // Marks a stored offer as pre-ordered, then sets the pre-order count of the offer's own
-        // shop. A missing offer becomes an unknown error, and the shop row is left untouched.
+        // A missing offer becomes an unknown error.
         return callQuery { shopsDataSource.getOrder(offerId, shopId) }
             .sFlatMap {
-                if (it.isPresent) {
-                    // The value is typed through Optional, so it is cast here. isPresent was
-                    // checked just above.
-                    val localOffer = it.value as OfferEntity
-
-                    callQuery { shopsDataSource.updatePreOrder(1, localOffer.id) }
-                    // The entity returned is the one read before updatePreOrder ran.
-                    Result.Success(localOffer)
-                } else {
-                    getResultWithUnknownError()
-                }
+                it.value?.let { localOffer ->
+                    localOffer.preOrdersCount++
+                    callQuery { shopsDataSource.updateOrder(localOffer) }.map { localOffer }
+                } ?: getResultWithUnknownError()
             }
-            .sOnSuccess { offer ->
-                callQuery { shopsDataSource.updatePreOrderCount(1, offer.shopId) }
-            }
+            .sOnSuccess(PreOrderCounterNotify(this))
     }
 
     override suspend fun incrementPreOrderCounter(
         shopId: Int,
         offer: OfferResponse
     ): Result<OfferEntity> {
-        // The shop must already be stored, because its logoUrl is copied into the new order row.
-        // If the shop is missing, the chain stops with an unknown error and no order is inserted.
+        // The shop must already be stored. An offer not yet in its cart is put there with a count of 1.
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                if (result.isPresent) {
-                    callQuery { shopsDataSource.updatePreOrderCount(1, shopId) }
-                    Result.Success(result.value as ShopEntity)
+                result.value?.let { PreOrderCounterOfferUpdate(this, offer, shopId).invoke(it) } ?: getResultWithUnknownError()
+            }.let { result ->
+                if (result is Result.Failure && result.error.message == "ENTITY_IS_NOT_EXISTS") {
+                    val entity = offer.toOfferEntity(shopId, 1)
+                    callQuery { shopsDataSource.updateOrder(entity) }.map { entity }
                 } else {
-                    getResultWithUnknownError()
+                    result
                 }
-            }.sFlatMap { shop ->
-                with(offer) {
-                    callQuery {
-                        // Price, validTo and discount are wrapped in Optional when stored. Every
-                        // other field is taken from the offer as is, except shopLogoUrl, which
-                        // comes from the stored shop.
-                        shopsDataSource.insertOrder(
-                            id = id,
-                            shopId = shopId,
-                            key = key,
-                            isFavourite = isFavourite,
-                            inPreOrder = inPreOrder,
-                            name = name,
-                            imageUrl = imageUrl,
-                            shopLogoUrl = shop.logoUrl,
-                            price = Optional.of(price),
-                            validTo = Optional.of(validTo),
-                            discount = Optional.of(discount)
-                        )
-                    }
-                }
-            }.sOnSuccess { entity ->
-                callQuery { shopsDataSource.updatePreOrder(1, entity.id) }
-            }
+            }.sOnSuccess(PreOrderCounterNotify(this))
     }
+
+    override suspend fun incrementPreOrderCounter(entity: OfferEntity): Result<OfferEntity> =
+        incrementPreOrderCounter(entity.shopId, entity.id)
 
     override suspend fun decrementPreOrderCounter(
         shopId: Int,
         offerId: Int
     ): Result<OfferEntity> {
         return callQuery { shopsDataSource.getOrder(offerId, shopId) }
-            .sFlatMap { result ->
-                if (result.isPresent) {
-                    // A present Optional whose value is still null is treated the same as a
-                    // missing offer.
-                    result.value?.let { Result.Success(it) } ?: getResultWithUnknownError()
-                } else {
-                    getResultWithUnknownError()
-                }
-            }.sOnSuccess { offer ->
-                callQuery { shopsDataSource.updatePreOrder(0, offer.id) }
-            }.sOnFailure { e ->
-                callQuery { shopsDataSource.updatePreOrderCount(0, shopId) }
-            }
+            .sFlatMap { DecrementPreOrderCounter3(this).invoke(it) }
+            .sOnSuccess { DecrementPreOrderCounter4(this).invoke(it) }
+            .sOnFailure { DecrementPreOrderCounter5(this, shopId, offerId).invoke(it) }
     }
 
     override suspend fun decrementPreOrderCounter(
@@ -342,37 +286,36 @@ internal class ShopInteractorImpl(
     ): Result<OfferEntity> {
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                if (result.isPresent) {
-                    // A present Optional whose value is still null is treated the same as a
-                    // missing shop.
-                    result.value?.let { Result.Success(it) } ?: getResultWithUnknownError()
-                } else {
-                    getResultWithUnknownError()
-                }
-            }.sFlatMap {
-                with(offer) {
-                    // Only id, key, isFavourite and inPreOrder are passed. Name, prices, dates and
-                    // image stay as already stored.
-                    callQuery { shopsDataSource.updateOrder(id, key, isFavourite, inPreOrder) }
-                }
-            }.sOnSuccess { entity ->
-                callQuery { shopsDataSource.updatePreOrder(0, entity.id) }
-            }.sOnFailure { e ->
-                callQuery { shopsDataSource.updatePreOrderCount(0, shopId) }
+                // A present Optional whose value is still null is treated the same as a
+                // missing shop.
+                result.value?.let { decrementPreOrderCounter(it, offer) } ?: getResultWithUnknownError()
             }
+            .sOnSuccess { DecrementPreOrderCounter10(this).invoke(it) }
+            .sOnFailure { DecrementPreOrderCounter11(this, shopId, offer).invoke(it) }
     }
+
+    override suspend fun decrementPreOrderCounter(entity: OfferEntity): Result<OfferEntity> =
+        decrementPreOrderCounter(entity.shopId, entity.id)
 
     // Without a shop id all persisted orders are loaded, otherwise only the orders of that shop
     override suspend fun populatePersistedOffersPrice(shopId: Int?) {
         if (shopId == null) {
             // A failed query is not propagated, because this method returns nothing.
-            callQuery { shopsDataSource.getOrders() }
-                .onSuccess { }
+            callQuery { shopsDataSource.getOrders().flatMap { shopsDataSource.getOrders(it.id) } }
+                .onSuccess { CoreBusEventsFactory.ordersTotalPrice(it.calculatePersistedOffersCount(), it.calculatePersistedOffersPrice()) }
         } else {
             callQuery { shopsDataSource.getOrders(shopId) }
-                .onSuccess { }
+                .onSuccess { CoreBusEventsFactory.ordersPrice(shopId, it.calculatePersistedOffersCount(), it.calculatePersistedOffersPrice()) }
         }
     }
+
+    override suspend fun loadPersistedShop(shopId: Int): Result<Optional<ShopEntity>> = getPersistedShop(shopId)
+
+    override suspend fun savePersistedShop(shop: ShopEntity): Result<Boolean> = upsertPersistedShop(shop)
+
+    override suspend fun removePersistedShop(shop: ShopEntity): Result<Boolean> = deletePersistedShop(shop)
+
+    override suspend fun loadPersistedOffers(shopId: Int): Result<List<OfferEntity>> = getPersistedOffers(shopId)
 //endregion
 
 }

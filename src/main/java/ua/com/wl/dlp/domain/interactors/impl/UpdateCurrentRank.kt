@@ -10,7 +10,7 @@ import ua.com.wl.dlp.data.prefereces.models.RankPermissionsPrefs
 
 internal suspend fun ConsumerInteractorImpl.updateCurrentRank(
         currRank: RankResponse,
-        nextRankCriteria: RankCriteriaPrefs,
+        nextRankCriteria: RankCriteriaPrefs?,
         currRankPermissions: RankPermissionsPrefs
 ) {
     // Read before the overwrite below, because afterwards rankPrefs.id already holds the new id.

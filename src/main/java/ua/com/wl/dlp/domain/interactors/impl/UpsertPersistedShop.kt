@@ -5,8 +5,8 @@ import ua.com.wl.dlp.data.db.entities.shops.ShopEntity
 import ua.com.wl.dlp.domain.Result
 
 // Updates the stored shop when one is present, otherwise runs the fallback.
-private suspend fun ShopInteractorImpl.upsertPersistedShop(
-    persistedShopOld: Optional<ShopDataItem.ShopItem?>,
+internal suspend fun ShopInteractorImpl.upsertPersistedShop(
+    persistedShopOld: Optional<ShopEntity>,
     shop: ShopEntity
 ) = persistedShopOld.sIfPresentOrDefault(
     {

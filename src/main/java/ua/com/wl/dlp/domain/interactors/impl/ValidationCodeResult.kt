@@ -6,6 +6,6 @@ import ua.com.wl.dlp.domain.Result
 /**
  * Every response maps to Success; no error is derived here.
  */
-private val toValidationCodeResult: ((DataResponse<Any>) -> Result<DataResponse<Any>>) = {
+internal val toValidationCodeResult: ((DataResponse<Any>) -> Result<DataResponse<Any>>) = {
     Result.Success(it)
 }
