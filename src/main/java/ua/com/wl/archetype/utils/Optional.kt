@@ -35,6 +35,9 @@ class Optional<T> private constructor(
 
     fun isEmpty(): Boolean = !isPresent
 
+    /** Destructuring gives the value, as `onSuccess { (shop) -> }` reads it. */
+    operator fun component1(): T? = value
+
     fun ifPresent(action: (T) -> Unit) {
         if (isPresent) action(unsafe)
     }
