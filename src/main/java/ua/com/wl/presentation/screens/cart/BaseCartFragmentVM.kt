@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit
 open class BaseCartFragmentVM(
     arguments: Bundle?,
     application: Application,
-    protected val shopInteractor: ShopInteractor,
-    protected val ordersInteractor: OrdersInteractor
+    val shopInteractor: ShopInteractor,
+    val ordersInteractor: OrdersInteractor
 ) : StatelessFragmentViewModel(application), ListObserver.ListViewModel {
 
     /**
@@ -239,7 +239,7 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected fun deletePersistedShop() {
+    fun deletePersistedShop() {
         viewModelScope.launch {
             val shopEntity = uiModel.persistedShop.get() ?: return@launch
             withContext(Dispatchers.IO) {
@@ -363,7 +363,7 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected fun updateEntity(entity: OfferEntity) {
+    fun updateEntity(entity: OfferEntity) {
         val item = adapter.items
             .filterIsInstance<OfferEntity>()
             .firstOrNull { it.id == entity.id }
@@ -371,7 +371,7 @@ open class BaseCartFragmentVM(
         item?.let { adapter.updateItem(adapter.getItemPosition(it), entity) }
     }
 
-    protected fun deleteEntity(id: Int) {
+    fun deleteEntity(id: Int) {
         val itemPosition = adapter.items
             .filterIsInstance<OfferEntity>()
             .indexOfFirst { item -> item.id == id }
@@ -391,12 +391,12 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected open fun clearCart(ensureRemoved: Boolean) {
+    open fun clearCart(ensureRemoved: Boolean) {
         uiModel.onResetModel()
         observer.resetState(ensureRemoved)
     }
 
-    protected fun sendToastLiveEvent(message: String) {
+    fun sendToastLiveEvent(message: String) {
         ToastLiveEvent(message)
             .let(liveBus::send)
     }
@@ -405,7 +405,7 @@ open class BaseCartFragmentVM(
      * The default action -1 matches no branch in onActionSubmitted, so submitting such a dialog
      * does nothing.
      */
-    protected fun sendDialogLiveEvent(
+    fun sendDialogLiveEvent(
         action: Int = -1,
         title: String? = null,
         message: String? = null,

@@ -528,7 +528,7 @@ class CartFragmentVM @Inject constructor(
                 sendDialogLiveEvent(
                     title = getString(R.string.cart_title_pre_order_created),
                     message = getString(R.string.cart_message_pre_order_created),
-                    positive = getString(R.string.action_close)
+                    positiveButton = getString(R.string.action_close)
                 )
                 selfDelivery.set(false)
                 payWithCard.set(false)

@@ -15,7 +15,7 @@ class PreOrderCreatedHandler(private val viewModel: BaseCartFragmentVM) : Functi
             sendDialogLiveEvent(
                 title = getString(R.string.cart_title_pre_order_created),
                 message = getString(R.string.cart_message_pre_order_created),
-                closeButtonText = getString(R.string.action_close)
+                positiveButton = getString(R.string.action_close)
             )
         }
     }

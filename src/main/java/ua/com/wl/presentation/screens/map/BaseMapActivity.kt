@@ -33,16 +33,16 @@ class BaseMapActivity : BonusesBaseActivity(), InjectableMarker {
 
     private fun setupToolbar() {
         // The back arrow does the same as the system back button.
-        setupToolbar(toolbar = toolbar, isHomeButtonEnabled = true, navIcon = R.drawable.ic_arrow_back,
-                navContentDescription = getString(R.string.action_back),
-                navOnClick = View.OnClickListener { onBackPressed() })
+        setupToolbar(toolbar = toolbar, showBack = true, backIcon = R.drawable.ic_arrow_back,
+                backDescription = getString(R.string.action_back),
+                backListener = View.OnClickListener { onBackPressed() })
     }
 
     private fun setupFragment() {
         // With addToBackStack false, back does not remove the map fragment on its own before
         // leaving the screen.
         addFragment(
-                frameId = R.id.fragment_layout,
+                containerId = R.id.fragment_layout,
                 fragment = BaseMapFragment.instantiate(),
                 addToBackStack = false)
     }

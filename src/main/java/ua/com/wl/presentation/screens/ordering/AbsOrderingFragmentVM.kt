@@ -113,22 +113,22 @@ abstract class AbsOrderingFragmentVM(
                                 preOrderParams = preOrderParams.copy(time = time)
                             )
                             is FormEditorEvent.Street -> shop.copy(
-                                preOrderParams = preOrderParams.copy(street = name)
+                                preOrderParams = preOrderParams.copy(streetName = name)
                             )
                             is FormEditorEvent.House -> shop.copy(
-                                preOrderParams = preOrderParams.copy(house = number)
+                                preOrderParams = preOrderParams.copy(houseNumber = number)
                             )
                             is FormEditorEvent.Entrance -> shop.copy(
-                                preOrderParams = preOrderParams.copy(entrance = number)
+                                preOrderParams = preOrderParams.copy(houseEntrance = number)
                             )
                             is FormEditorEvent.Intercom -> shop.copy(
-                                preOrderParams = preOrderParams.copy(intercom = code)
+                                preOrderParams = preOrderParams.copy(intercomCode = code)
                             )
                             is FormEditorEvent.Floor -> shop.copy(
-                                preOrderParams = preOrderParams.copy(floor = number)
+                                preOrderParams = preOrderParams.copy(floorNumber = number)
                             )
                             is FormEditorEvent.Office -> shop.copy(
-                                preOrderParams = preOrderParams.copy(office = number)
+                                preOrderParams = preOrderParams.copy(officeNumber = number)
                             )
                             is FormEditorEvent.Persons -> shop.copy(
                                 preOrderParams = preOrderParams.copy(personsQuantity = quantity)
@@ -140,7 +140,7 @@ abstract class AbsOrderingFragmentVM(
                                 )
                             )
                             is FormEditorEvent.Banknote -> shop.copy(
-                                preOrderParams = preOrderParams.copy(banknote = par)
+                                preOrderParams = preOrderParams.copy(paymentBanknote = par)
                             )
                             is FormEditorEvent.PaymentMethod -> shop.copy(
                                 preOrderParams = preOrderParams.copy(

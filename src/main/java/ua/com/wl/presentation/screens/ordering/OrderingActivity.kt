@@ -33,10 +33,9 @@ class OrderingActivity : BonusesBaseActivity() {
         // The toolbar's back arrow takes the same path as the system back key.
         setupToolbar(
             toolbar = toolbar,
-            withCenterTitle = true,
-            filterButtonVisible = false,
-            backButtonIcon = R.drawable.ic_arrow_back,
-            navigationOnClickListener = View.OnClickListener { onBackPressed() }
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            backListener = View.OnClickListener { onBackPressed() }
         )
     }
 
@@ -45,9 +44,8 @@ class OrderingActivity : BonusesBaseActivity() {
         // The intent extras become the fragment's arguments. The fragment is also added to the
         // back stack.
         addFragment(
-            layoutResId = R.id.fragment_layout,
+            containerId = R.id.fragment_layout,
             fragment = OrderingFragment.instantiate().apply { arguments = extras },
-            withAnimation = false,
             addToBackStack = true
         )
     }

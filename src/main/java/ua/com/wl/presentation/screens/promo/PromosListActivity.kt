@@ -32,7 +32,7 @@ class PromosListActivity : BonusesBaseActivity(), InjectableMarker {
     }
 
     private fun setupToolbar() {
-        setupToolbar(toolbar, true, showTitle = false, navIconId = R.drawable.ic_arrow_back, title = getString(R.string.promo_list_title), onNavButtonClickListener = object: View.OnClickListener{
+        setupToolbar(toolbar, true, showTitle = false, backIcon = R.drawable.ic_arrow_back, titleText = getString(R.string.promo_list_title), backListener = object: View.OnClickListener{
             override fun onClick(view: View) {
                 // The back arrow acts the same as the system back button.
                 onBackPressed()

@@ -49,7 +49,7 @@ class ShopSelectorActivityVM @Inject constructor(
         // data binding variable ids
         withVariable(1, this)
         withResource(ShopResponse::class.java, R.layout.item_shop_selector, 18)
-        onItemClickListener = { shop ->
+        setOnItemClickListener { shop ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     shopInteractor.getShopV2(shop.id)

@@ -50,8 +50,8 @@ abstract class AbsShopActivity : BonusesBaseActivity() {
     private fun setupToolbar() {
         setupToolbar(
             binding.toolbar,
-            hasUpNavigation = true,
-            leftImageRes = R.drawable.ic_arrow_back
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back
         ) {
             // Calling super skips any onBackPressed override in this class or its subclasses.
             super.onBackPressed()

@@ -36,16 +36,16 @@ class ShopsActivity : BonusesBaseActivity(), InjectableMarker {
     private fun setupToolbar() {
         // The navigation icon runs back handling, the same as the system back button.
         setupToolbar(toolbar,
-                titleCentered = true,
-                navigationClick = View.OnClickListener { onBackPressed() },
-                navigationResId = R.drawable.ic_arrow_back,
-                titleString = getString(R.string.shops_title))
+                showBack = true,
+                backListener = View.OnClickListener { onBackPressed() },
+                backIcon = R.drawable.ic_arrow_back,
+                titleText = getString(R.string.shops_title))
     }
 
     private fun setupFragment() {
         // The shops screen lives entirely in this fragment inside fragment_layout.
-        addFragment(containerViewId = R.id.fragment_layout,
-                fragmentClass = ShopsFragment::class.java)
+        addFragment(containerId = R.id.fragment_layout,
+                cls = ShopsFragment::class.java)
     }
     //endregion
 }

@@ -67,9 +67,8 @@ class ArticleActivity : BonusesBindingActivity<ActivityArticleBinding, ArticleAc
     private fun setupToolbar() {
         binding?.run {
             setupToolbar(toolbar,
-                    showPaymentButton = true, false, false, false,
-                    navigationIcon = R.drawable.ic_arrow_back, navigationContentDescription = getString(R.string.action_back),
-                    onNavigateClick = View.OnClickListener { onBackPressed() })
+                    showBack = true, backIcon = R.drawable.ic_arrow_back, backDescription = getString(R.string.action_back),
+                    backListener = View.OnClickListener { onBackPressed() })
         }
     }
 

@@ -29,14 +29,10 @@ class NewsFeedActivity : BonusesBaseActivity(), InjectableMarker {
     private fun setupToolbar() {
         setupToolbar(
             toolbar = toolbar,
-            inject = true,
-            noTitle = false,
-            transparent = false,
-            white = false,
-            isMain = false,
-            navIcon = R.drawable.ic_arrow_back,
-            onNavClick = View.OnClickListener { onBackPressed() },
-            title = getString(R.string.news_feed_title)
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            backListener = View.OnClickListener { onBackPressed() },
+            titleText = getString(R.string.news_feed_title)
         )
     }
 
@@ -44,7 +40,7 @@ class NewsFeedActivity : BonusesBaseActivity(), InjectableMarker {
         // The activity's extras are passed on unchanged as the fragment arguments, which carry the
         // feed source and shop id to the view model.
         addFragment(
-            fragmentContainer = R.id.fragment_layout,
+            containerId = R.id.fragment_layout,
             fragment = NewsFeedFragment.instantiate(
                 arguments = intent?.extras
             ),

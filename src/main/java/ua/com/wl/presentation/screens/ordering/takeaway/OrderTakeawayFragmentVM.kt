@@ -47,7 +47,7 @@ class OrderTakeawayFragmentVM @Inject constructor(
         MutableLiveData<ShopPrefs>().also {
             viewModelScope.launch {
                 it.sendValue(
-                    ioContext { shopDataStore.getShop() }
+                    ioContext { shopDataStore.shop }
                 )
             }
         }

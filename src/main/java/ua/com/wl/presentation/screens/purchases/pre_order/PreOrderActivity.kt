@@ -29,14 +29,10 @@ class PreOrderActivity : BonusesBaseActivity() {
     private fun setupToolbar() {
         setupToolbar(
             toolbar = toolbar,
-            showTabs = false,
-            navigationDrawerShown = false,
-            showLogo = false,
-            navigationBackShown = true,
-            showCart = false,
-            navigationIconResId = R.drawable.ic_arrow_back,
-            contentDescriptionResId = getString(R.string.action_back),
-            clickListener = { onBackPressed() }
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            backDescription = getString(R.string.action_back),
+            backListener = { onBackPressed() }
         )
     }
 
@@ -44,11 +40,10 @@ class PreOrderActivity : BonusesBaseActivity() {
         // The intent extras become the fragment's arguments, and the view model reads
         // "pre_order_id" from them.
         addFragment(
-            parentResId = R.id.fragment_layout,
-            fragmentClass = PreOrderFragment::class.java,
-            bundle = intent.extras,
-            addToBackStack = false,
-            animate = true
+            containerId = R.id.fragment_layout,
+            cls = PreOrderFragment::class.java,
+            arguments = intent.extras,
+            addToBackStack = false
         )
     }
 }

@@ -28,11 +28,10 @@ class ShopDetailsActivity : BonusesBaseActivity(), InjectableMarker {
     private fun setupToolbar() = with(toolbar) {
         setupToolbar(
             toolbar = this,
-            withTopInsets = true,
-            withRightInsets = false,
-            navigationIconRes = R.drawable.ic_arrow_back,
-            navigationContentDescription = getString(R.string.action_back),
-            onNavigationClicked = { onBackPressed() }
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            backDescription = getString(R.string.action_back),
+            backListener = { onBackPressed() }
         )
     }
 
@@ -40,9 +39,9 @@ class ShopDetailsActivity : BonusesBaseActivity(), InjectableMarker {
         // Intent extras go to the fragment as they are, so they must carry the "shop_id" its view
         // model reads. It is kept off the back stack, so back leaves the screen.
         addFragment(
-            containerViewId = R.id.fragment_layout,
-            fragmentClass = BaseShopDetailsFragment::class.java,
-            params = intent?.extras,
+            containerId = R.id.fragment_layout,
+            cls = BaseShopDetailsFragment::class.java,
+            arguments = intent?.extras,
             addToBackStack = false,
             allowStateLoss = true
         )

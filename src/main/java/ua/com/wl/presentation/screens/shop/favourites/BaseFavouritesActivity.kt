@@ -27,10 +27,9 @@ open class BaseFavouritesActivity : BonusesBaseActivity() {
     open fun setupToolbar() {
         setupToolbar(
                 toolbar = toolbar,
-                isHomeButtonEnabled = true,
-                isHomeButtonVisible = false,
-                homeButtonIcon = R.drawable.ic_arrow_back,
-                title = getString(R.string.fav_title)) {
+                showBack = true,
+                backIcon = R.drawable.ic_arrow_back,
+                titleText = getString(R.string.fav_title)) {
             onBackPressed()
         }
     }

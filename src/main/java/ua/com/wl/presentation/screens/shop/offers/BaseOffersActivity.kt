@@ -40,10 +40,9 @@ internal open class BaseOffersActivity : BonusesBaseActivity() {
         // skips any onBackPressed override in this class or its subclasses.
         setupToolbar(
             toolbar,
-            withMainActionButton = true,
-            isTransparent = false,
-            title = R.drawable.ic_arrow_back,
-            onLeftAction = View.OnClickListener { super.onBackPressed() }
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            backListener = View.OnClickListener { super.onBackPressed() }
         )
     }
 
@@ -58,7 +57,7 @@ internal open class BaseOffersActivity : BonusesBaseActivity() {
         // kept off the back stack, so back finishes the activity rather than leaving an empty
         // container.
         addFragment(
-            containerViewId = R.id.fragment_layout,
+            containerId = R.id.fragment_layout,
             fragment = OffersFragment.instantiate(requireNotNull(intent.extras)),
             addToBackStack = false,
             allowStateLoss = true

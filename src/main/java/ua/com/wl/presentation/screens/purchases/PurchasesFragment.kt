@@ -1,0 +1,3 @@
+package ua.com.wl.presentation.screens.purchases
+
+class PurchasesFragment : BasePurchasesFragment()
