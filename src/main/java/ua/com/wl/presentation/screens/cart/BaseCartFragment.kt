@@ -69,10 +69,10 @@ open class BaseCartFragment : BindingFragment<FragmentCartBinding, CartFragmentV
 		liveBus.observe(this@BaseCartFragment, DialogLiveEvent::class.java) { event: DialogLiveEvent ->
 			handleDialogEvent(event)
 		}
-		commentData.observe(this@BaseCartFragment) { data: String ->
+		commentData.observe(this@BaseCartFragment) { data: String? ->
 			commentSubject.onNext(Optional.ofNullable(data
 				// An empty comment is passed on as absent
-				.takeIf(String::isNotEmpty)))
+				?.takeIf(String::isNotEmpty)))
 		}
 	}
 	

@@ -93,7 +93,7 @@ open class BaseCartFragmentVM(
 
     override fun isAdapterEmpty() = adapter.isEmpty()
 
-    override fun onFindNextPage(pager: PagedResponse<*>): Int? = null
+    override fun onFindNextPage(pager: PagedResponse<*>?): Int? = null
 
     override fun onStateChanged(state: ListObserver.ListState) = Unit
 
@@ -109,7 +109,7 @@ open class BaseCartFragmentVM(
             )
             // The pre-order confirmation appears only after a successful sync. Otherwise the user
             // is offered a sync (action 1), with "continue" as the alternative.
-            R.id.make_order_button -> if (uiModel.isSyncSucceeded()) {
+            R.id.make_order_button -> if (uiModel.isSyncSucceeded) {
                 sendDialogLiveEvent(
                     action = 2,
                     message = getString(R.string.cart_message_create_pre_order),
@@ -289,7 +289,7 @@ open class BaseCartFragmentVM(
         viewModelScope.launch {
             // When prepareProcessing returns false, the click is ignored and the counter is not
             // touched.
-            if (!uiModel.prepareProcessing(isOperationBlock = false) {
+            if (!uiModel.prepareProcessing(needNetwork = false) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch
@@ -312,7 +312,7 @@ open class BaseCartFragmentVM(
 
     protected fun decrementPersistedPreOrderCounter(entity: OfferEntity) {
         viewModelScope.launch {
-            if (!uiModel.prepareProcessing(isOperationBlock = false) {
+            if (!uiModel.prepareProcessing(needNetwork = false) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch
@@ -331,11 +331,11 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected open fun createPreOrder() {
+    open fun createPreOrder() {
         viewModelScope.launch {
             // Pre-order creation passes isOperationBlock = true, while the counter changes pass
             // false.
-            if (!uiModel.prepareProcessing(isOperationBlock = true) {
+            if (!uiModel.prepareProcessing(needNetwork = true) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch

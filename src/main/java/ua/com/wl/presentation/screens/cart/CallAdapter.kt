@@ -14,7 +14,7 @@ class CallAdapter(context: Context) : ArrayAdapter<String>(context, 0) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_spinner_dropdown, parent, false)
 
-        val textView = view.findViewById<TextView>(R.id.item_text_view)
+        val textView = view.findViewById<TextView>(R.id.item_text_view)!!
         textView.text = getItem(position)
 
         return textView

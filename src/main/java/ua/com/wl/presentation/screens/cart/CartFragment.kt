@@ -87,7 +87,7 @@ class CartFragment : BaseCartFragment() {
 
     private fun showPreOrderOnlyOffersInCart(isDeliverySelected: Boolean, forcedFirstStep: Boolean = true) {
         if (forcedFirstStep)
-            viewModel?.isFirstStep()?.set(true)
+            viewModel?.isFirstStep?.set(true)
 
         val adapter = viewModel?.adapter ?: return
         val areOffersAvailableForDelivery = isDeliverySelected

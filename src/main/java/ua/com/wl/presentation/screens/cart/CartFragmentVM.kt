@@ -209,23 +209,23 @@ class CartFragmentVM @Inject constructor(
                 // not already in the past.
                 resetFieldTime()
             }
-            uiModel.isSyncSucceeded() -> sendDialogLiveEvent(
-                id = 2,
+            uiModel.isSyncSucceeded -> sendDialogLiveEvent(
+                action = 2,
                 message =
                     if (selfDelivery.get()) {
                         getString(R.string.cart_message_create_pre_order)
                     } else {
                         getString(R.string.cart_message_create_delivery)
                     },
-                negative = getString(R.string.action_cancel),
-                positive = getString(R.string.action_ok)
+                negativeButton = getString(R.string.action_cancel),
+                positiveButton = getString(R.string.action_ok)
             )
             else -> sendDialogLiveEvent(
-                id = 1,
+                action = 1,
                 title = getString(R.string.title_attention),
                 message = getString(R.string.cart_warning_sync),
-                negative = getString(R.string.action_continue),
-                positive = getString(R.string.cart_action_sync)
+                negativeButton = getString(R.string.action_continue),
+                positiveButton = getString(R.string.cart_action_sync)
             )
         }
         else -> super.onClicked(view)

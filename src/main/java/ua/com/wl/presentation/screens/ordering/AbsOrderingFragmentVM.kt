@@ -193,7 +193,7 @@ abstract class AbsOrderingFragmentVM(
                     PaymentMethod.ONLINE -> sendOrderingState(
                         state = OrderingState.OnlinePayment(
                             id = preOrder.id,
-                            payment = preOrder.payment?.run { moshi.adapter(PreOrderPayment::class.java).toJson(this) }
+                            data = preOrder.payment?.run { moshi.adapter(PreOrderPayment::class.java).toJson(this) }
                                 .orEmpty()
                         )
                     )

@@ -215,10 +215,10 @@ class OrderDeliveryFragment :
             // "yyyy-MM-dd" pattern, so the date written back into the field must keep that
             // pattern.
             materialDialog = showDatePickerDialog(
-                context = requireContext(),
+                windowContext = requireContext(),
                 minDate = getCalendar(),
-                maxDate = with(getCalendar(), CalendarOperation.Add(Calendar.DAY_OF_MONTH, 1)),
-                initialDate = binding.dateEditText.getString().date("yyyy-MM-dd")
+                maxDate = getCalendar().with(CalendarOperation.Add(Calendar.DAY_OF_MONTH, 1)),
+                currentDate = binding.dateEditText.getString().date("yyyy-MM-dd")
             ) { _, date ->
                 binding.viewModel
                     ?.eventsChannel
@@ -230,9 +230,9 @@ class OrderDeliveryFragment :
             dismissDialog()
             // The current field text is parsed with "HH:mm" to preset the picker.
             materialDialog = showTimePickerDialog(
-                context = requireContext(),
-                initialTime = binding.timeEditText.getString().date("HH:mm"),
-                onSelected = { _, time ->
+                windowContext = requireContext(),
+                currentTime = binding.timeEditText.getString().date("HH:mm"),
+                pickerCallback = { _, time ->
                     binding.viewModel
                         ?.eventsChannel
                         ?.safeOffer(FormEditorEvent.Time(time.time.dateToHoursMinutesFormatted()))
@@ -311,19 +311,20 @@ class OrderDeliveryFragment :
                         requireActivity(),
                         title = state.title,
                         message = state.message,
-                        positiveText = getString(R.string.action_close)
+                        positiveButton = getString(R.string.action_close)
                     )
                 }
                 is OrderingState.SUCCESS -> {
                     materialDialog = showCustomViewDialog(
                         requireContext(),
-                        layoutRes = R.layout.dialog_order_confirmed,
-                        positiveText = getString(R.string.action_close),
-                        onPositive = {
+                        layout = R.layout.dialog_order_confirmed,
+                        positiveButton = getString(R.string.action_close),
+                        positiveCallback = {
                             activity?.onBackPressed()
                         }
                     )
                 }
+                else -> Unit
             }
         }
     }

@@ -143,7 +143,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                     // "abc" gives null.
                     binding.viewModel
                         ?.eventsChannel
-                        ?.safeOffer(FormEditorEvent.Persons(persons = it.orEmpty().toIntOrNull()))
+                        ?.safeOffer(FormEditorEvent.Persons(quantity = it.orEmpty().toIntOrNull()))
                 }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -152,7 +152,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                 .collect {
                     binding.viewModel
                         ?.eventsChannel
-                        ?.safeOffer(FormEditorEvent.Banknote(banknote = it))
+                        ?.safeOffer(FormEditorEvent.Banknote(par = it))
                 }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -161,7 +161,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                 .collect {
                     binding.viewModel
                         ?.eventsChannel
-                        ?.safeOffer(FormEditorEvent.Comment(comment = it))
+                        ?.safeOffer(FormEditorEvent.Comment(text = it))
                 }
         }
         binding.dateEditText.setOnClickListener {
@@ -171,11 +171,11 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
             // Dates run from the current day to one day later. The picker starts from the field
             // text parsed as yyyy-MM-dd.
             materialDialog = showDatePickerDialog(
-                context = requireContext(),
-                minCalendar = getCalendar(),
-                maxCalendar = getCalendar().with(CalendarOperation.Add(Calendar.DATE, 1)),
-                initCalendar = binding.dateEditText.getString().date(format = "yyyy-MM-dd"),
-                callback = { _: MaterialDialog, date: Calendar ->
+                windowContext = requireContext(),
+                minDate = getCalendar(),
+                maxDate = getCalendar().with(CalendarOperation.Add(Calendar.DATE, 1)),
+                currentDate = binding.dateEditText.getString().date(format = "yyyy-MM-dd"),
+                pickerCallback = { _: MaterialDialog, date: Calendar ->
                     binding.viewModel
                         ?.eventsChannel
                         ?.offer(FormEditorEvent.Date(date = date.time.dateToYearMonthDayFormatted()))
@@ -186,9 +186,9 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
             dismissDialog()
             // No time bounds are set. The picker starts from the field text parsed as HH:mm.
             materialDialog = showTimePickerDialog(
-                context = requireContext(),
-                initTime = binding.timeEditText.getString().date(format = "HH:mm"),
-                callback = { _: MaterialDialog, time: Calendar ->
+                windowContext = requireContext(),
+                currentTime = binding.timeEditText.getString().date(format = "HH:mm"),
+                pickerCallback = { _: MaterialDialog, time: Calendar ->
                     binding.viewModel
                         ?.eventsChannel
                         ?.safeOffer(FormEditorEvent.Time(time = time.time.dateToHoursMinutesFormatted()))
@@ -198,7 +198,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
         binding.operatorCallSpinner.setOnItemClickListener { _: AdapterView<*>, _: View, position: Int, _: Long ->
             binding.viewModel
                 ?.eventsChannel
-                ?.safeOffer(FormEditorEvent.OperatorCall(position = position))
+                ?.safeOffer(FormEditorEvent.OperatorCall(ordinal = position))
         }
     }
 
@@ -236,28 +236,29 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                     // Closing the confirmation leaves the screen through the activity's back
                     // handling.
                     materialDialog = showCustomViewDialog(
-                        context = requireContext(),
-                        customLayoutRes = R.layout.dialog_order_confirmed,
-                        positiveButtonCaption = getString(R.string.action_close),
-                        positiveListener = {
+                        windowContext = requireContext(),
+                        layout = R.layout.dialog_order_confirmed,
+                        positiveButton = getString(R.string.action_close),
+                        positiveCallback = {
                             activity?.onBackPressed()
                         }
                     )
                 }
                 is OrderingState.PROGRESS -> {
                     materialDialog = showProgressDialog(
-                        activity = requireActivity(),
+                        windowContext = requireActivity(),
                         message = getString(R.string.dialog_message_wait)
                     )
                 }
                 is OrderingState.Error -> {
                     materialDialog = showAlertDialog(
-                        activity = requireActivity(),
+                        windowContext = requireActivity(),
                         message = it.state.message,
                         title = it.state.title,
-                        positiveButtonCaption = getString(R.string.action_close)
+                        positiveButton = getString(R.string.action_close)
                     )
                 }
+                else -> Unit
             }
         }
     }

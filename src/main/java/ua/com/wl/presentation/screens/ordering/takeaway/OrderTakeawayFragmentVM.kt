@@ -56,7 +56,7 @@ class OrderTakeawayFragmentVM @Inject constructor(
     private fun sendMessage(message: String) = sendOrderingState(
         OrderingState.Error(
             title = getString(R.string.ordering_invalid_date_time),
-            body = message
+            message = message
         )
     )
 
@@ -133,6 +133,7 @@ class OrderTakeawayFragmentVM @Inject constructor(
                     }
                 }
             }
+            else -> Unit
         }
         return event
     }
@@ -142,7 +143,7 @@ class OrderTakeawayFragmentVM @Inject constructor(
             sendOrderingState(
                 OrderingState.Error(
                     title = getString(R.string.error_runtime),
-                    body = message
+                    message = message
                 )
             )
         }
