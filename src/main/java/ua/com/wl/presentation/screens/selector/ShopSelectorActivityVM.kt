@@ -63,7 +63,7 @@ class ShopSelectorActivityVM @Inject constructor(
                         Pair("shop_id", shop.id),
                     )
                     result.putExtras(extras)
-                    liveBus.send(ResultLiveEvent(data = result))
+                    liveBus.send(ResultLiveEvent(intent = result))
                 }
             }
         }
@@ -73,7 +73,7 @@ class ShopSelectorActivityVM @Inject constructor(
 
     init {
         // The currently stored shop is marked in the list; with no stored shop this is null.
-        adapter.setShopId(shopDataStore.shop?.id)
+        adapter.shopId = shopDataStore.shop?.id
         observer.load(false)
     }
 
@@ -110,12 +110,12 @@ class ShopSelectorActivityVM @Inject constructor(
 
     private fun loadShops(fromPull: Boolean = false) {
         viewModelScope.launch {
-            observer.notifyLoading(LOADING, isPullRefreshing = fromPull)
+            observer.notifyLoading(LOADING, isRefreshing = fromPull)
             val result = withContext(Dispatchers.IO) {
                 // The language is read on every request, so a locale change shows up on the next
                 // load.
                 val language = Locale.getDefault().language
-                shopInteractor.getShopsV2(observer.getCurrentPage(), PAGE_SIZE, language)
+                shopInteractor.getShopsV2(observer.currentPage, PAGE_SIZE, language)
             }
             val page = when (result) {
                 is Result.Success -> result.data
@@ -128,14 +128,14 @@ class ShopSelectorActivityVM @Inject constructor(
             }
             // The observer gets the whole unfiltered page, so the next page number comes from the
             // server response, not from the filtered shops.
-            observer.notifyLoading(LOADED, isPullRefreshing = fromPull, data = page)
+            observer.notifyLoading(LOADED, isRefreshing = fromPull, pager = page)
             val profileCity = consumerPreferences.profilePrefs.city?.id
             page?.items?.let { shopItems ->
                 val shops = shopItems.filter { it.city?.id == profileCity }
                 val visibleShops = if (configurator.isExcludePendingShops) shops.filterNot { it.isPending } else shops
                 if (shops.isNotEmpty()) {
                     adapter.notifyData(visibleShops, observer.isInitialPage())
-                } else observer.notifyLoading(LOADED, isPullRefreshing = fromPull, data = null)
+                } else observer.notifyLoading(LOADED, isRefreshing = fromPull, pager = null)
             }
         }
     }

@@ -114,7 +114,7 @@ open class BaseShopsFragmentVM(
                             items
                         } else null
                     }.flatten()
-                    adapter.notifyData(shopsData, observer.isInitialPage)
+                    adapter.notifyData(shopsData, observer.isInitialPage())
                     pager
                 }
                 is Result.Failure -> {

@@ -62,8 +62,8 @@ class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), 
     private fun attachListeners() {
         withBinding {
             nestedScrollListener = NestedScrollListener(
-                centerLine = 1,
-                anchorView = recyclerView,
+                initialPage = 1,
+                recyclerView = recyclerView,
                 onLoadMoreListener = onLoadMoreListener
             ).also {
                 scrollView.setOnScrollChangeListener(it)

@@ -50,7 +50,7 @@ class ShopsFragmentVM @Inject constructor(
         // Both item types bind to variable 18; the layout is chosen by item class.
         adapter.withResource(Markers::class.java, R.layout.item_map_small, 18)
 
-        observer.load(refreshing = false)
+        observer.load(isRefreshing = false)
     }
 
     /**

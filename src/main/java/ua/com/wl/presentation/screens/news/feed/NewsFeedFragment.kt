@@ -159,7 +159,7 @@ class NewsFeedFragment : BindingFragment<FragmentNewsFeedBinding, NewsFeedFragme
             // throws.
             val layoutManager = requireNotNull(binding.recyclerView.layoutManager)
             recyclerScrollListener = RecyclerScrollListener(
-                visibleThreshold = 1,
+                initialPage = 1,
                 visibleItems = VISIBLE_ITEMS,
                 layoutManager = layoutManager,
                 onLoadMoreListener = onLoadMoreListener

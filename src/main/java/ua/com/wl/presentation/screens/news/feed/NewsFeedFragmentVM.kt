@@ -80,7 +80,7 @@ class NewsFeedFragmentVM(
         }
         // The first page starts loading as soon as the view model is created. There is no scroll
         // position to reset yet.
-        observer.load(scrollReset = false)
+        observer.load(isRefreshing = false)
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////

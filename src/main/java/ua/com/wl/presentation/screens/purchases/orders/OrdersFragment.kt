@@ -114,7 +114,6 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
                     // attached, so repeated taps don't stack duplicate dialogs. The tag is the
                     // class name.
                     if (fragment is BottomSheetDialogFragment && findFragmentByTag(
-                            this@OrdersFragment,
                             fragment::class.java
                         ).isEmpty()
                     ) {
@@ -140,9 +139,9 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
         // The starting page 1 matches OrdersFragmentVM.PAGE.
         recyclerScrollListener = RecyclerScrollListener(
             1,
-            visibleThreshold = VISIBLE_ITEMS,
+            visibleItems = VISIBLE_ITEMS,
             layoutManager = requireNotNull(binding.recyclerView.layoutManager),
-            listener = onLoadMoreListener
+            onLoadMoreListener = onLoadMoreListener
         ).also {
             binding.recyclerView.addOnScrollListener(it)
         }

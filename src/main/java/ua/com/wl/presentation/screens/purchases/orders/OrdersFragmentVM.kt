@@ -54,7 +54,7 @@ class OrdersFragmentVM @Inject constructor(
 
     init {
         // Loading starts when the view model is created, not when a view is attached.
-        observer.load(refreshing = false)
+        observer.load(isRefreshing = false)
     }
 
     override fun onLoad(isRefreshing: Boolean) = loadOrders(isRefreshing = isRefreshing)
@@ -98,7 +98,7 @@ class OrdersFragmentVM @Inject constructor(
             // response, so the observer always leaves the loading state.
             observer.notifyLoading(
                 state = ListState.LOADING,
-                refreshing = isRefreshing
+                isRefreshing = isRefreshing
             )
             val result = withContext(Dispatchers.IO) {
                 ordersInteractor.getOrders(
@@ -112,12 +112,12 @@ class OrdersFragmentVM @Inject constructor(
             }
             observer.notifyLoading(
                 state = ListState.LOADED,
-                refreshing = isRefreshing,
-                response = response
+                isRefreshing = isRefreshing,
+                pager = response
             )
             // On failure the adapter is left untouched.
             val orders = response?.items ?: return@launch
-            adapter.notifyData(orders, observer.isInitialPage)
+            adapter.notifyData(orders, observer.isInitialPage())
         }
     }
 }

@@ -98,7 +98,7 @@ class PreOrdersFragmentVM @Inject constructor(
 
     private fun loadPreOrders(refreshing: Boolean) {
         viewModelScope.launch {
-            observer.notifyLoading(ListState.LOADING, refreshing = refreshing)
+            observer.notifyLoading(ListState.LOADING, isRefreshing = refreshing)
             // The page number comes from the observer, so paging position lives only there.
             val response: PagedResponse<PreOrderResponse>? = when (val result = withContext(Dispatchers.IO) { ordersInteractor.getPreOrders(observer.currentPage, PAGE_SIZE) }) {
                 is Result.Success -> result.data
@@ -106,7 +106,7 @@ class PreOrdersFragmentVM @Inject constructor(
             }
             // Sent even on failure with a null response, so the list still leaves the loading
             // state; the adapter stays untouched then.
-            observer.notifyLoading(ListState.LOADED, refreshing = refreshing, response = response)
+            observer.notifyLoading(ListState.LOADED, isRefreshing = refreshing, pager = response)
             // Runs after the observer has been given this response, so isInitialPage reflects the
             // updated state.
             response?.items?.let { orders -> adapter.notifyData(orders, isFirst = observer.isInitialPage()) }

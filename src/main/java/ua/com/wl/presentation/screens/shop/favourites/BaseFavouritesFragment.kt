@@ -107,7 +107,7 @@ open class BaseFavouritesFragment : BindingFragment<FragmentFavouritesBinding, F
     private fun attachListeners() {
         binding?.let { binding ->
             nestedScrollListener = NestedScrollListener(
-                    initialIndex = 1,
+                    initialPage = 1,
                     recyclerView = binding.recyclerView,
                     onLoadMoreListener = onLoadMoreListener
             ).also {

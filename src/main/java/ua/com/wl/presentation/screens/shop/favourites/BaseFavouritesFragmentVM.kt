@@ -185,7 +185,7 @@ open class BaseFavouritesFragmentVM(
             val pagedResponse = when(response) {
                 is Result.Success -> {
                     val data = response.data as PagedResponse<*>
-                    adapter.notifyData(data.items, observer.isInitialPage)
+                    adapter.notifyData(data.items, observer.isInitialPage())
                     data
                 }
                 is Result.Failure -> null

@@ -223,7 +223,7 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
         // Guards against attaching a second scroll listener while the previous one is still held.
         if (nestedScrollListener == null) {
             NestedScrollListener(
-                spanCount = 1,
+                initialPage = 1,
                 recyclerView = requireNotNull(binding?.recyclerView),
                 onLoadMoreListener = onLoadMoreListener
             )

@@ -165,7 +165,7 @@ open class BaseOffersFragmentVM(
             // On failure the pager is null, and onFindNextPage(null) returns null.
             val pager = when (result) {
                 is Result.Success -> result.data.also { data ->
-                    adapter.notifyData(data.items, observer.isInitialPage)
+                    adapter.notifyData(data.items, observer.isInitialPage())
                 }
                 is Result.Failure -> null
             }

@@ -61,7 +61,7 @@ class OffersFragmentVM(
                 shopInteractor.getPersistedOffers(shopId)
             }
                 .onSuccess {
-                    adapter.setPersistedOffers(it)
+                    adapter.persistedOffers = it
                 }
         }
     }
