@@ -65,7 +65,7 @@ class MapFragmentVM @Inject constructor(
             // Pending shops are always excluded. cityId is set only when a native city exists; the
             // filter dialog later selects that city by it.
             awaitCitiesDeferred().map { cities ->
-                if (configurator.isMapMarkersOnlyFromNativeCity()) {
+                if (configurator.isMapMarkersOnlyFromNativeCity) {
                     val city = cities.firstOrNull { it.isNativeCity }
                     if (city != null) {
                         cityId = city.id

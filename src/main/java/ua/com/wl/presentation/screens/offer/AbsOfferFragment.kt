@@ -34,7 +34,7 @@ abstract class AbsOfferFragment : BindingFragment<FragmentOfferBinding, OfferFra
         // The factory reads the fragment arguments, so the fragment must be created with the offer
         // extras set.
         val factory =
-                viewModelFactories.assistedStatelessFactory<OfferFragmentVM>(arguments)
+                viewModelFactories.assistedStatelessFactory(arguments)
         return subscribeViewModel(
                 ViewModelProvider(this, factory)
                         .get(OfferFragmentVM::class.java)

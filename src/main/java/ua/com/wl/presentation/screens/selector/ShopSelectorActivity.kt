@@ -62,7 +62,7 @@ class ShopSelectorActivity :
     override fun getVariable(): Int = 33
 
     override fun onBind(savedInstanceState: Bundle?): ShopSelectorActivityVM {
-        val viewModel = viewModelFactory.get<ShopSelectorActivityVM>(this)
+        val viewModel = ViewModelProvider(this, viewModelFactory)[ShopSelectorActivityVM::class.java]
         return viewModel.subscribeViewModel()
     }
 

@@ -135,9 +135,9 @@ open class BaseShopsFragmentVM(
             fragment: Class<out Fragment>? = null,
             extraArguments: Bundle? = null) {
         val event = RouteLiveEvent(target = target,
-                targetActivity = activity,
-                targetFragment = fragment,
-                extras = extraArguments)
+                activityCls = activity,
+                fragmentCls = fragment,
+                extraArguments = extraArguments)
         liveBus.send(event)
     }
     //endregion

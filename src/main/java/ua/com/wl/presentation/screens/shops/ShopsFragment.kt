@@ -98,6 +98,7 @@ class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), 
                     RouteLiveEvent.Target.ACTIVITY -> t.activityCls?.let {
                         startActivity(it, t.extraArguments)
                     }
+                    else -> Unit
                 }
             }
         })

@@ -35,7 +35,7 @@ class ShopsFragmentVM @Inject constructor(
         adapter.withResource(ShopResponse::class.java, R.layout.item_shop, 18)
         adapter.setOnItemClickListener { _, view, item ->
             when (view.id) {
-                R.id.item_shop -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, ShopDetailsActivity::class.java, bundle = bundleOf("shop_id" to item.id))
+                R.id.item_shop -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, ShopDetailsActivity::class.java, extraArguments = bundleOf("shop_id" to item.id))
                 // A shop without a phone sends no event.
                 R.id.phone_text_view -> item.phone?.let { IntentUtils.actionDialIntent(it) }?.also {
                     liveBus.send(IntentLiveEvent(it))

@@ -34,7 +34,7 @@ object AttrsOrderFlavor {
                 // runBlocking holds the calling thread until the preference read on Dispatchers.IO
                 // returns.
                 val isoCode = withContext(Dispatchers.IO) {
-                    view.context.getAppComponent().flavorPreferences().getCountryPrefs().getIsoCode()
+                    view.context.getAppComponent().flavorPreferences().countryPrefs.isoCode
                 }
 
                 // Only ru, md and ro have templates. Any other code gives null, and the view gets

@@ -12,12 +12,12 @@ object AttrsRatingView {
     @BindingAdapter(value = ["rating"], requireAll = true)
     @JvmStatic
     fun setRating(view: RatingView, rating: Int) {
-        view.setIntRating(rating)
+        view.intRating = rating
     }
 
     @BindingAdapter(value = ["onRatingChanged"], requireAll = true)
     @JvmStatic
     fun setRating(view: RatingView, onRatingChangeListener: RatingView.OnRatingChangeListener) {
-        view.setOnRatingChangeListener(onRatingChangeListener)
+        view.onRatingChangeListener = onRatingChangeListener
     }
 }

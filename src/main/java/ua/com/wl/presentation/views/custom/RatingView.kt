@@ -285,7 +285,7 @@ class RatingView(
         view.requestLayout()
     }
 
-    interface OnRatingChangeListener {
+    fun interface OnRatingChangeListener {
         fun onRatingChanged(value: Int)
     }
 

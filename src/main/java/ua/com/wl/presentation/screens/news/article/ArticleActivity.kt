@@ -33,7 +33,7 @@ class ArticleActivity : BonusesBindingActivity<ActivityArticleBinding, ArticleAc
         // The launch extras go into the factory, and ViewModelProvider returns the instance it
         // already holds for this activity if there is one.
         return viewModelFactories
-                .assistedStatelessFactory(bundle = intent.extras)
+                .assistedStatelessFactory(extras = intent.extras)
                 .let { viewModelFactory ->
                     ViewModelProvider(this, viewModelFactory).get(ArticleActivityVM::class.java)
                 }.subscribeViewModel()

@@ -142,8 +142,8 @@ class NewsFeedFragment : BindingFragment<FragmentNewsFeedBinding, NewsFeedFragme
         liveBus.observe(this@NewsFeedFragment, RouteLiveEvent::class.java, Observer { event ->
             if (event.target === RouteLiveEvent.Target.ACTIVITY) {
                 this@NewsFeedFragment.startActivity(
-                    activityClass = requireNotNull(event.activityCls),
-                    extraArguments = event.extraArguments
+                    cls = requireNotNull(event.activityCls),
+                    bundle = event.extraArguments
                 )
             }
         })

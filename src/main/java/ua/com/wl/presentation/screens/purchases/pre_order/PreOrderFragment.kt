@@ -16,6 +16,7 @@ import ua.com.wl.core.di.dagger.factories.ViewModelFactories
 import ua.com.wl.databinding.FragmentPreOrderBinding
 import ua.com.wl.dlp.data.api.responses.models.orders.order.pre_order.PreOrderReceipt
 import ua.com.wl.presentation.screens.offer.OfferActivity
+import ua.com.wl.utils.startActivity
 
 class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragmentVM>(), InjectableMarker {
 
@@ -32,7 +33,7 @@ class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragme
             withResource(PreOrderReceipt::class.java, R.layout.item_pre_order_receipt, 18)
             // The position is ignored. Tapping a receipt opens its offer by id under "offer_id".
             setOnItemClickListener { _, item ->
-                this@PreOrderFragment.startActivity<OfferActivity>(bundleOf(
+                this@PreOrderFragment.startActivity(OfferActivity::class.java, bundleOf(
                     "offer_id" to item.offer.id
                 ))
             }

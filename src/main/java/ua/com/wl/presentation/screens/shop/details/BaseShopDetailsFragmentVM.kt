@@ -65,8 +65,8 @@ open class BaseShopDetailsFragmentVM(
                 liveBus.send(
                     RouteLiveEvent(
                         target = RouteLiveEvent.Target.DIALOG_FRAGMENT,
-                        fragmentTag = DIALOG_DIAL_SELECTOR,
-                        params = args
+                        fragmentName = DIALOG_DIAL_SELECTOR,
+                        extraArguments = args
                     )
                 )
             }

@@ -94,7 +94,7 @@ open class BaseFavouritesFragmentVM(
     fun onOfferFavouriteStatusChanged(offerId: Int, isFavourite: Boolean) {
         // Look for an offer whose flag differs from the new state. If none matches, the offer is
         // missing from the list or already shows that state, so the list is reloaded instead.
-        val offer = adapter.getItems()
+        val offer = adapter.items
             .filterIsInstance<OfferResponse>()
             .firstOrNull { offer ->
                 offer.id == offerId && offer.isFavourite != isFavourite
@@ -119,8 +119,8 @@ open class BaseFavouritesFragmentVM(
     ) {
         liveBus.send(RouteLiveEvent(
             target = target,
-            activity = activityClazz,
-            fragment = fragmentClazz,
+            activityCls = activityClazz,
+            fragmentCls = fragmentClazz,
             extraArguments = arguments
         ))
     }

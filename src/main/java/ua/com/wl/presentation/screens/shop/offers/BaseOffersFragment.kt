@@ -129,13 +129,13 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
                         // The returned toast is stored so the next event and onDestroyView can
                         // reach it.
                         ToastLiveEvent.Duration.SHORT -> replaceShortToast(
-                            previousToast = toast,
-                            context = requireContext(),
+                            toast = toast,
+                            appContext = requireContext(),
                             message = event.message
                         )
                         ToastLiveEvent.Duration.LONG -> replaceLongToast(
-                            previousToast = toast,
-                            context = requireContext(),
+                            toast = toast,
+                            appContext = requireContext(),
                             message = event.message
                         )
                     }

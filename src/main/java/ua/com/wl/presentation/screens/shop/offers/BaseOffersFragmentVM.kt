@@ -91,8 +91,7 @@ open class BaseOffersFragmentVM(
 
     /** List Observer */
 
-    override val isAdapterEmpty: Boolean
-        get() = adapter.isEmpty()
+    override fun isAdapterEmpty(): Boolean = adapter.isEmpty()
 
     override fun onFindNextPage(pager: PagedResponse<*>?): Int? = pager?.nextPage()
 
@@ -148,7 +147,7 @@ open class BaseOffersFragmentVM(
     private fun loadOffersByRubric(isRefreshing: Boolean) {
         // A refresh clears the shown items before the request, so old offers never mix with the
         // new first page.
-        if (isRefreshing) adapter.notifyData(listOf())
+        if (isRefreshing) adapter.notifyData(listOf<Any>())
         viewModelScope.launch {
             observer.notifyLoading(
                 ListObserver.ListState.LOADING,
@@ -254,8 +253,8 @@ open class BaseOffersFragmentVM(
     ) {
         val event = RouteLiveEvent(
             target = target,
-            activity = activity,
-            fragment = fragment,
+            activityCls = activity,
+            fragmentCls = fragment,
             extraArguments = extraArguments
         )
         liveBus.send(event)

@@ -24,8 +24,8 @@ internal class OffersFragment : BaseOffersFragment() {
                 when (event.target) {
                     RouteLiveEvent.Target.ACTIVITY ->
                         startActivity(
-                            activityCls = requireNotNull(event.activityCls),
-                            arguments = event.extraArguments
+                            cls = requireNotNull(event.activityCls),
+                            bundle = event.extraArguments
                         )
                     else -> { /*nop*/
                     }
