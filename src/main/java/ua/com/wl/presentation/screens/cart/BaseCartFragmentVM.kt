@@ -195,7 +195,7 @@ open class BaseCartFragmentVM(
                     // catch below treats as "no persisted shop".
                     shopInteractor.loadPersistedShop(shopId =  requireNotNull(shopId))
                         .orThrows()
-                }.onSuccess { (shop) ->
+                }.onSuccess { optional -> val shop = optional.value
                     uiModel.persistedShop.set(shop)
                     commentData.postValue(shop?.preOrderParams?.comment)
                 }

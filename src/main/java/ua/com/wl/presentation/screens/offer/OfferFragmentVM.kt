@@ -58,7 +58,7 @@ class OfferFragmentVM(
             }
             // This runs after both success and failure. It reports whether an offer is now
             // present.
-            uiModel.notifyLoaded(offer.isObservablePresent())
+            uiModel.notifyLoaded(isObservablePresent(offer))
         }
     }
 

@@ -79,7 +79,7 @@ class OrderDialogFragmentVM(
                 .onEach {
                     // Reports whether orderRate holds a value. After a failed retry it still holds
                     // the last successful order.
-                    uiModel.notifyLoaded(orderRate.isObservablePresent())
+                    uiModel.notifyLoaded(isObservablePresent(orderRate))
                 }
         }
     }
