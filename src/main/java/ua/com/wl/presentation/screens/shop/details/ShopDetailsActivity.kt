@@ -25,7 +25,7 @@ class ShopDetailsActivity : BonusesBaseActivity(), InjectableMarker {
         toolbar = findViewById(R.id.toolbar)
     }
 
-    private fun setupToolbar() = with(toolbar) {
+    private fun setupToolbar(): Unit = with(toolbar) {
         setupToolbar(
             toolbar = this,
             showBack = true,
