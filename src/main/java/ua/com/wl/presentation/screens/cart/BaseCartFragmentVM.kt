@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit
 open class BaseCartFragmentVM(
     arguments: Bundle?,
     application: Application,
-    protected val shopInteractor: ShopInteractor,
-    protected val ordersInteractor: OrdersInteractor
+    val shopInteractor: ShopInteractor,
+    val ordersInteractor: OrdersInteractor
 ) : StatelessFragmentViewModel(application), ListObserver.ListViewModel {
 
     /**
@@ -93,7 +93,7 @@ open class BaseCartFragmentVM(
 
     override fun isAdapterEmpty() = adapter.isEmpty()
 
-    override fun onFindNextPage(pager: PagedResponse<*>): Int? = null
+    override fun onFindNextPage(pager: PagedResponse<*>?): Int? = null
 
     override fun onStateChanged(state: ListObserver.ListState) = Unit
 
@@ -109,7 +109,7 @@ open class BaseCartFragmentVM(
             )
             // The pre-order confirmation appears only after a successful sync. Otherwise the user
             // is offered a sync (action 1), with "continue" as the alternative.
-            R.id.make_order_button -> if (uiModel.isSyncSucceeded()) {
+            R.id.make_order_button -> if (uiModel.isSyncSucceeded) {
                 sendDialogLiveEvent(
                     action = 2,
                     message = getString(R.string.cart_message_create_pre_order),
@@ -195,7 +195,7 @@ open class BaseCartFragmentVM(
                     // catch below treats as "no persisted shop".
                     shopInteractor.loadPersistedShop(shopId =  requireNotNull(shopId))
                         .orThrows()
-                }.onSuccess { (shop) ->
+                }.onSuccess { optional -> val shop = optional.value
                     uiModel.persistedShop.set(shop)
                     commentData.postValue(shop?.preOrderParams?.comment)
                 }
@@ -239,7 +239,7 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected fun deletePersistedShop() {
+    fun deletePersistedShop() {
         viewModelScope.launch {
             val shopEntity = uiModel.persistedShop.get() ?: return@launch
             withContext(Dispatchers.IO) {
@@ -289,7 +289,7 @@ open class BaseCartFragmentVM(
         viewModelScope.launch {
             // When prepareProcessing returns false, the click is ignored and the counter is not
             // touched.
-            if (!uiModel.prepareProcessing(isOperationBlock = false) {
+            if (!uiModel.prepareProcessing(needNetwork = false) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch
@@ -312,7 +312,7 @@ open class BaseCartFragmentVM(
 
     protected fun decrementPersistedPreOrderCounter(entity: OfferEntity) {
         viewModelScope.launch {
-            if (!uiModel.prepareProcessing(isOperationBlock = false) {
+            if (!uiModel.prepareProcessing(needNetwork = false) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch
@@ -331,11 +331,11 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected open fun createPreOrder() {
+    open fun createPreOrder() {
         viewModelScope.launch {
             // Pre-order creation passes isOperationBlock = true, while the counter changes pass
             // false.
-            if (!uiModel.prepareProcessing(isOperationBlock = true) {
+            if (!uiModel.prepareProcessing(needNetwork = true) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }
             ) return@launch
@@ -363,7 +363,7 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected fun updateEntity(entity: OfferEntity) {
+    fun updateEntity(entity: OfferEntity) {
         val item = adapter.items
             .filterIsInstance<OfferEntity>()
             .firstOrNull { it.id == entity.id }
@@ -371,7 +371,7 @@ open class BaseCartFragmentVM(
         item?.let { adapter.updateItem(adapter.getItemPosition(it), entity) }
     }
 
-    protected fun deleteEntity(id: Int) {
+    fun deleteEntity(id: Int) {
         val itemPosition = adapter.items
             .filterIsInstance<OfferEntity>()
             .indexOfFirst { item -> item.id == id }
@@ -391,12 +391,12 @@ open class BaseCartFragmentVM(
         }
     }
 
-    protected open fun clearCart(ensureRemoved: Boolean) {
+    open fun clearCart(ensureRemoved: Boolean) {
         uiModel.onResetModel()
         observer.resetState(ensureRemoved)
     }
 
-    protected fun sendToastLiveEvent(message: String) {
+    fun sendToastLiveEvent(message: String) {
         ToastLiveEvent(message)
             .let(liveBus::send)
     }
@@ -405,7 +405,7 @@ open class BaseCartFragmentVM(
      * The default action -1 matches no branch in onActionSubmitted, so submitting such a dialog
      * does nothing.
      */
-    protected fun sendDialogLiveEvent(
+    fun sendDialogLiveEvent(
         action: Int = -1,
         title: String? = null,
         message: String? = null,

@@ -35,7 +35,7 @@ class ShopsFragmentVM @Inject constructor(
         adapter.withResource(ShopResponse::class.java, R.layout.item_shop, 18)
         adapter.setOnItemClickListener { _, view, item ->
             when (view.id) {
-                R.id.item_shop -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, ShopDetailsActivity::class.java, bundle = bundleOf("shop_id" to item.id))
+                R.id.item_shop -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, ShopDetailsActivity::class.java, extraArguments = bundleOf("shop_id" to item.id))
                 // A shop without a phone sends no event.
                 R.id.phone_text_view -> item.phone?.let { IntentUtils.actionDialIntent(it) }?.also {
                     liveBus.send(IntentLiveEvent(it))
@@ -50,7 +50,7 @@ class ShopsFragmentVM @Inject constructor(
         // Both item types bind to variable 18; the layout is chosen by item class.
         adapter.withResource(Markers::class.java, R.layout.item_map_small, 18)
 
-        observer.load(refreshing = false)
+        observer.load(isRefreshing = false)
     }
 
     /**

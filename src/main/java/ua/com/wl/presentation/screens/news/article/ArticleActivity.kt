@@ -33,7 +33,7 @@ class ArticleActivity : BonusesBindingActivity<ActivityArticleBinding, ArticleAc
         // The launch extras go into the factory, and ViewModelProvider returns the instance it
         // already holds for this activity if there is one.
         return viewModelFactories
-                .assistedStatelessFactory(bundle = intent.extras)
+                .assistedStatelessFactory(extras = intent.extras)
                 .let { viewModelFactory ->
                     ViewModelProvider(this, viewModelFactory).get(ArticleActivityVM::class.java)
                 }.subscribeViewModel()
@@ -67,9 +67,8 @@ class ArticleActivity : BonusesBindingActivity<ActivityArticleBinding, ArticleAc
     private fun setupToolbar() {
         binding?.run {
             setupToolbar(toolbar,
-                    showPaymentButton = true, false, false, false,
-                    navigationIcon = R.drawable.ic_arrow_back, navigationContentDescription = getString(R.string.action_back),
-                    onNavigateClick = View.OnClickListener { onBackPressed() })
+                    showBack = true, backIcon = R.drawable.ic_arrow_back, backDescription = getString(R.string.action_back),
+                    backListener = View.OnClickListener { onBackPressed() })
         }
     }
 

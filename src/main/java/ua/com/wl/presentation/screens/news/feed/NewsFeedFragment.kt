@@ -142,8 +142,8 @@ class NewsFeedFragment : BindingFragment<FragmentNewsFeedBinding, NewsFeedFragme
         liveBus.observe(this@NewsFeedFragment, RouteLiveEvent::class.java, Observer { event ->
             if (event.target === RouteLiveEvent.Target.ACTIVITY) {
                 this@NewsFeedFragment.startActivity(
-                    activityClass = requireNotNull(event.activityCls),
-                    extraArguments = event.extraArguments
+                    cls = requireNotNull(event.activityCls),
+                    bundle = event.extraArguments
                 )
             }
         })
@@ -159,7 +159,7 @@ class NewsFeedFragment : BindingFragment<FragmentNewsFeedBinding, NewsFeedFragme
             // throws.
             val layoutManager = requireNotNull(binding.recyclerView.layoutManager)
             recyclerScrollListener = RecyclerScrollListener(
-                visibleThreshold = 1,
+                initialPage = 1,
                 visibleItems = VISIBLE_ITEMS,
                 layoutManager = layoutManager,
                 onLoadMoreListener = onLoadMoreListener

@@ -129,13 +129,13 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
                         // The returned toast is stored so the next event and onDestroyView can
                         // reach it.
                         ToastLiveEvent.Duration.SHORT -> replaceShortToast(
-                            previousToast = toast,
-                            context = requireContext(),
+                            toast = toast,
+                            appContext = requireContext(),
                             message = event.message
                         )
                         ToastLiveEvent.Duration.LONG -> replaceLongToast(
-                            previousToast = toast,
-                            context = requireContext(),
+                            toast = toast,
+                            appContext = requireContext(),
                             message = event.message
                         )
                     }
@@ -223,7 +223,7 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
         // Guards against attaching a second scroll listener while the previous one is still held.
         if (nestedScrollListener == null) {
             NestedScrollListener(
-                spanCount = 1,
+                initialPage = 1,
                 recyclerView = requireNotNull(binding?.recyclerView),
                 onLoadMoreListener = onLoadMoreListener
             )

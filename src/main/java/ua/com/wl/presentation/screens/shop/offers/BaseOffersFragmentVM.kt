@@ -91,8 +91,7 @@ open class BaseOffersFragmentVM(
 
     /** List Observer */
 
-    override val isAdapterEmpty: Boolean
-        get() = adapter.isEmpty()
+    override fun isAdapterEmpty(): Boolean = adapter.isEmpty()
 
     override fun onFindNextPage(pager: PagedResponse<*>?): Int? = pager?.nextPage()
 
@@ -148,7 +147,7 @@ open class BaseOffersFragmentVM(
     private fun loadOffersByRubric(isRefreshing: Boolean) {
         // A refresh clears the shown items before the request, so old offers never mix with the
         // new first page.
-        if (isRefreshing) adapter.notifyData(listOf())
+        if (isRefreshing) adapter.notifyData(listOf<Any>())
         viewModelScope.launch {
             observer.notifyLoading(
                 ListObserver.ListState.LOADING,
@@ -165,7 +164,7 @@ open class BaseOffersFragmentVM(
             // On failure the pager is null, and onFindNextPage(null) returns null.
             val pager = when (result) {
                 is Result.Success -> result.data.also { data ->
-                    adapter.notifyData(data.items, observer.isInitialPage)
+                    adapter.notifyData(data.items, observer.isInitialPage())
                 }
                 is Result.Failure -> null
             }
@@ -254,8 +253,8 @@ open class BaseOffersFragmentVM(
     ) {
         val event = RouteLiveEvent(
             target = target,
-            activity = activity,
-            fragment = fragment,
+            activityCls = activity,
+            fragmentCls = fragment,
             extraArguments = extraArguments
         )
         liveBus.send(event)
