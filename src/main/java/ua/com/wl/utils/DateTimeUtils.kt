@@ -33,6 +33,7 @@ fun Calendar.with(operation: CalendarOperation?): Calendar =
         when (operation) {
             is CalendarOperation.Add -> add(operation.field, operation.amount)
             is CalendarOperation.Roll -> roll(operation.field, operation.amount)
+            null -> Unit
         }
     }
 

@@ -345,6 +345,23 @@ fun showCustomViewDialog(windowContext: Context, title: String? = null, @LayoutR
     }.also { it.show() }
 
 /**
+ * Receiver form of [showMaterialDialog], with the negative and positive button blocks.
+ */
+fun Context.showMaterialDialog(
+    arguments: Bundle,
+    onNegative: ((MaterialDialog) -> Unit)? = null,
+    onPositive: ((MaterialDialog) -> Unit)? = null
+): MaterialDialog =
+    showMaterialDialog(this, settings = arguments, negativeBlock = onNegative, positiveBlock = onPositive)
+
+@JvmName("showOptionsDialogOf")
+fun Context.showOptionsDialog(
+    settings: Bundle,
+    variants: List<String>,
+    callback: ((MaterialDialog, Int, CharSequence) -> Unit)?
+): MaterialDialog = showOptionsDialog(this, settings, variants, callback)
+
+/**
  * The isShowing check makes this a no-op on a dialog that is already dismissed or was never shown.
  */
 fun MaterialDialog.dismissIfShowing() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
+import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target.SIZE_ORIGINAL
@@ -23,7 +24,7 @@ object ImageUtils {
                  height: Float = 0f,
                  scaleType: ScaleType? = null) {
         // The signature is keyed on the URL string, so cache entries differ per URL.
-        val request = GlideApp
+        val request = Glide
                 .with(imageView.context)
                 .load(imgUrl)
                 .priority(Priority.NORMAL)
@@ -40,6 +41,7 @@ object ImageUtils {
             ScaleType.FIT_CENTER -> request.fitCenter()
             ScaleType.CENTER_CROP -> request.centerCrop()
             ScaleType.CENTER_INSIDE -> request.centerInside()
+            null -> Unit
         }
         // Before layout the view reports 0, so SIZE_ORIGINAL is used instead of a zero-pixel
         // target.

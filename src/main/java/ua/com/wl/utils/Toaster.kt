@@ -14,12 +14,16 @@ fun createShortToast(appContext: Context, message: String?): Toast =
 fun showShortToast(appContext: Context, message: String?): Toast =
     createShortToast(appContext, message).also { it.show() }
 
-fun replaceShortToast(toast: Toast?, appContext: Context, message: String?): Toast? {
+fun replaceShortToast(previousToast: Toast?, context: Context, message: String?): Toast? {
     // The old toast is cancelled so messages don't queue. A new toast is always returned, never
     // null.
-    toast?.cancel()
-    return showShortToast(appContext, message)
+    previousToast?.cancel()
+    return showShortToast(context, message)
 }
+
+@JvmName("replaceShortToastOf")
+fun Toast?.replaceShortToast(context: Context, message: String?): Toast? =
+    replaceShortToast(this, context, message)
 
 fun createLongToast(appContext: Context, message: String?): Toast =
     Toast.makeText(appContext, message, Toast.LENGTH_LONG).also {
@@ -29,7 +33,11 @@ fun createLongToast(appContext: Context, message: String?): Toast =
 fun showLongToast(appContext: Context, message: String?): Toast =
     createLongToast(appContext, message).also { it.show() }
 
-fun replaceLongToast(toast: Toast?, appContext: Context, message: String?): Toast? {
-    toast?.cancel()
-    return showLongToast(appContext, message)
+fun replaceLongToast(previousToast: Toast?, context: Context, message: String?): Toast? {
+    previousToast?.cancel()
+    return showLongToast(context, message)
 }
+
+@JvmName("replaceLongToastOf")
+fun Toast?.replaceLongToast(context: Context, message: String?): Toast? =
+    replaceLongToast(this, context, message)

@@ -8,7 +8,7 @@ import ua.com.wl.data.properties.models.CardCodeType
  * Class to read properties from configurations.properties and
  * provide access to predefined properties.
  */
-internal class Configurator(context: Context) {
+class Configurator(context: Context) {
 
     private val properties = Properties()
 

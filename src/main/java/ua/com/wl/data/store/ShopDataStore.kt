@@ -11,7 +11,7 @@ import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.data.events.bus.shop.ShopBusEvent
 import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.domain.workers.ShopWorker
-import ua.com.wl.utils.getNowMillis
+import ua.com.wl.utils.nowMillis
 
 class ShopDataStore(private val appContext: Context) {
     private val shopDataStore: DataStore<ShopPrefs> = DataStoreFactory.create(ShopSerializer) { appContext.dataStoreFile(SHOP_PREFS_FILE_NAME) }
@@ -109,7 +109,7 @@ class ShopDataStore(private val appContext: Context) {
         shopDataStore.updateData { it.toBuilder().clear().build() }
     }
 
-    suspend fun updateShopsWorkScheduleWarn(shopId: Int, warnsLastShownTimestamp: Long = getNowMillis()) {
+    suspend fun updateShopsWorkScheduleWarn(shopId: Int, warnsLastShownTimestamp: Long = nowMillis) {
         shopsWorkScheduleWarnDataStore.updateData {
             // Overwrites any earlier timestamp for the same shop id.
             it.toBuilder().putWarnsLastShownTimestamps(shopId, warnsLastShownTimestamp).build()

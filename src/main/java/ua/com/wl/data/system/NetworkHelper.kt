@@ -20,7 +20,7 @@ import ua.com.wl.utils.isApiLevel
  * Must be added to a Lifecycle. ON_CREATE starts listening and ON_DESTROY stops it, and every
  * status change is rebroadcast as an Intent.
  */
-internal class NetworkHelper(context: Context) : LifecycleObserver {
+class NetworkHelper(context: Context) : LifecycleObserver {
 
     companion object {
         const val EXTRA_CONNECTIVITY_STATUS = "CONNECTIVITY_STATUS"

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.PagerAdapter
  * @param items - collection of object models.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-class LazyBindingPagerAdapter(val items: MutableList<Any> = mutableListOf()) : PagerAdapter() {
+open class LazyBindingPagerAdapter(val items: MutableList<Any> = mutableListOf()) : PagerAdapter() {
 
     /**
      * Shared variables apply only to pages instantiated after they are set; the same id replaces

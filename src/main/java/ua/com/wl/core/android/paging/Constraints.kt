@@ -3,7 +3,10 @@ package ua.com.wl.core.android.paging
 open class Constraints(
     val itemsCount: Int
 ) {
-    open class ConstraintsBuilder {
+    /**
+     * Base of the builders of [C]; each subclass adds its own build.
+     */
+    abstract class ConstraintsBuilder<C : Constraints> {
         /**
          * COUNT_UNBOUNDED is 0, so itemsCount stays 0 (no limit) unless itemsCount { } is called.
          */
@@ -14,15 +17,6 @@ open class Constraints(
         ) {
             itemsCount = init()
         }
-
-        /**
-         * init runs on this same builder, so a reused builder keeps values set by earlier calls.
-         */
-        fun build(
-            init: ConstraintsBuilder.() -> Unit
-        ) = this
-            .apply(init)
-            .let { Constraints(itemsCount) }
     }
 
     companion object {

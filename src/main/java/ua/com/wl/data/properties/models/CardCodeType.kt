@@ -4,7 +4,7 @@ package ua.com.wl.data.properties.models
  * Selected by exact constant name from CFG_CARD_CODE_TYPE, so renaming a constant breaks existing
  * configuration files.
  */
-internal enum class CardCodeType {
+enum class CardCodeType {
 
     QR_CODE,
     CODABAR,

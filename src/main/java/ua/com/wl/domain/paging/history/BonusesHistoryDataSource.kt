@@ -3,13 +3,14 @@ package ua.com.wl.domain.paging.history
 import androidx.paging.PageKeyedDataSource
 
 import ua.com.wl.core.android.paging.PageDataSource
+import ua.com.wl.dlp.data.api.responses.consumer.history.transactions.TransactionResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
 import ua.com.wl.dlp.utils.nextPage
 
 internal class BonusesHistoryDataSource(
     private val consumerInteractor: ConsumerInteractor
-) : PageDataSource() {
+) : PageDataSource<TransactionResponse>() {
     /**
      * Pages are numbered from 1, so the first load always asks for page 1.
      */

@@ -3,13 +3,14 @@ package ua.com.wl.domain.paging.history
 import androidx.paging.PageKeyedDataSource
 
 import ua.com.wl.core.android.paging.PageDataSource
+import ua.com.wl.dlp.data.api.models.consumer.profile.ProfileOperation
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
 import ua.com.wl.dlp.utils.nextPage
 
 internal class NotificationsHistoryDataSource(
     private val consumerInteractor: ConsumerInteractor
-) : PageDataSource() {
+) : PageDataSource<ProfileOperation>() {
     /**
      * Paging starts at page 1. Later pages use the key returned by the previous load.
      */

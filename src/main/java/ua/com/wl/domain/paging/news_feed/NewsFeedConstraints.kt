@@ -2,7 +2,7 @@ package ua.com.wl.domain.paging.news_feed
 
 import ua.com.wl.core.android.paging.Constraints
 
-internal class NewsFeedConstraints(
+class NewsFeedConstraints(
     itemsCount: Int,
     val shopId: Int?,
     val feedOwner: NewsFeedOwner
@@ -22,7 +22,7 @@ internal class NewsFeedConstraints(
         /**
          * The init block runs first, so build() only sees values that the block has assigned.
          */
-        override fun build(init: Builder.() -> Unit) = apply(init).run {
+        fun build(init: Builder.() -> Unit) = apply(init).run {
             NewsFeedConstraints(itemsCount, shopId, feedOwner)
         }
     }

@@ -8,10 +8,10 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.NewsFeedInteractor
 import ua.com.wl.dlp.utils.nextPage
 
-internal class NewsFeedDataSource(
+class NewsFeedDataSource(
     constraints: NewsFeedConstraints,
     private val newsFeedInteractor: NewsFeedInteractor
-) : ConstrainedPageDataSource(constraints = constraints) {
+) : ConstrainedPageDataSource<ArticleResponse, NewsFeedConstraints>(constraints = constraints) {
     override suspend fun loadInitial(
         params: PageKeyedDataSource.LoadInitialParams<Int>
     ): Pair<List<ArticleResponse>, Int?> = load(1, params.requestedLoadSize)

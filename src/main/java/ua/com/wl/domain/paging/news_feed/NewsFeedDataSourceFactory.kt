@@ -5,13 +5,13 @@ import ua.com.wl.core.android.paging.ConstrainedPageDataSourceFactory
 import ua.com.wl.dlp.data.api.responses.news.ArticleResponse
 import ua.com.wl.dlp.domain.interactors.NewsFeedInteractor
 
-internal class NewsFeedDataSourceFactory(
+class NewsFeedDataSourceFactory(
     constraints: NewsFeedConstraints,
     private val newsFeedInteractor: NewsFeedInteractor
 ) : ConstrainedPageDataSourceFactory<ArticleResponse, NewsFeedConstraints, NewsFeedDataSource>(
     constraints = constraints
 ) {
-    internal interface FactoryCreator :
+    interface FactoryCreator :
         ConstrainedDataSourceFactoryCreator<ArticleResponse, NewsFeedConstraints, NewsFeedDataSourceFactory>
 
     /**

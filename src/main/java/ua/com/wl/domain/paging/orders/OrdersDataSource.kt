@@ -6,7 +6,7 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.OrdersInteractor
 import ua.com.wl.dlp.utils.nextPage
 
-class OrdersDataSource(private val ordersInteractor: OrdersInteractor) : PageDataSource() {
+class OrdersDataSource(private val ordersInteractor: OrdersInteractor) : PageDataSource<OrderResponse>() {
 
     /**
      * Page numbering starts at 1, and the first load always asks for page 1.

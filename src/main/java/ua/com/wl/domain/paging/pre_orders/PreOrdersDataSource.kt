@@ -6,7 +6,7 @@ import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.OrdersInteractor
 import ua.com.wl.dlp.utils.nextPage
 
-class PreOrdersDataSource(private val ordersInteractor: OrdersInteractor) : PageDataSource() {
+class PreOrdersDataSource(private val ordersInteractor: OrdersInteractor) : PageDataSource<PreOrderResponse>() {
 
     /**
      * Pre-order pages are numbered from 1, so the first load always requests page 1.

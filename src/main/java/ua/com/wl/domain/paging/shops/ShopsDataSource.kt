@@ -6,7 +6,7 @@ import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 
-class ShopsDataSource(private val shopInteractor: ShopInteractor) : PageDataSource() {
+class ShopsDataSource(private val shopInteractor: ShopInteractor) : PageDataSource<ShopResponse>() {
 
     override suspend fun loadInitial(
         params: LoadInitialParams<Int>

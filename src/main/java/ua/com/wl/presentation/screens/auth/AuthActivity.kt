@@ -12,6 +12,7 @@ import ua.com.wl.core.di.dagger.InjectableMarker
 import ua.com.wl.presentation.events.listeners.NavigationListener
 import ua.com.wl.presentation.screens.auth.fragments.authentication.AuthenticationFragment
 import ua.com.wl.utils.addFragment
+import ua.com.wl.utils.popBackStackImmediate
 import ua.com.wl.utils.startActivity
 import androidx.fragment.app.Fragment
 

@@ -162,7 +162,7 @@ open class BaseCardFragment :
             // returns if access is still not granted.
             if (showSystemSettingsAccessDialog) {
                 requireActivity().showMaterialDialog(
-                    args = bundleOf(
+                    arguments = bundleOf(
                         "dialog_ype" to 0,
                         "dialog_title" to getString(R.string.title_attention),
                         "content_message" to getString(R.string.card_brightness_title),

@@ -87,7 +87,7 @@ open class BaseCardFragmentVM(
             }
             // On failure the current code stays shown, and an unchanged code is not set again.
             result.onSuccess { cardCodeData ->
-                if (cardCode.orEmpty != cardCodeData.qrCode) {
+                if (cardCode.getOrEmpty() != cardCodeData.qrCode) {
                     cardCode.set(cardCodeData.qrCode)
                 }
             }
@@ -105,7 +105,7 @@ open class BaseCardFragmentVM(
     ) {
         liveBus.send(RouteLiveEvent(
                 target = target,
-                activityClass = activityCls,
+                activityCls = activityCls,
                 fragmentName = fragmentName
         ))
     }

@@ -31,13 +31,13 @@ class CardActivity : BonusesBaseActivity(), InjectableMarker {
     }
 
     private fun setupToolbar() {
-        setupToolbar(toolbar, true, iconId = R.drawable.ic_arrow_back,
-                title = getString(R.string.card_title), backAction = View.OnClickListener { onBackPressed() })
+        setupToolbar(toolbar, true, backIcon = R.drawable.ic_arrow_back,
+                titleText = getString(R.string.card_title), backListener = View.OnClickListener { onBackPressed() })
     }
 
     private fun setupFragment() {
         addFragment(
-                layoutId = R.id.fragment_layout,
+                containerId = R.id.fragment_layout,
                 fragment = CardFragment.instantiate()
         )
     }

@@ -30,11 +30,10 @@ class FaqActivity : BonusesBaseActivity() {
         // icon stays hidden.
         setupToolbar(
             toolbar = toolbar,
-            isStateNormal = true,
-            iconBackVisible = false,
-            iconStart = R.drawable.ic_arrow_back,
-            title = getString(R.string.feedback_title),
-            iconStartClick = View.OnClickListener { onBackPressed() }
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            titleText = getString(R.string.feedback_title),
+            backListener = View.OnClickListener { onBackPressed() }
         )
     }
 
@@ -44,8 +43,7 @@ class FaqActivity : BonusesBaseActivity() {
         addFragment(
             R.id.fragment_layout,
             FaqFragment(),
-            addToBackStack = false,
-            animate = true
+            addToBackStack = false
         )
     }
 }

@@ -58,7 +58,7 @@ class FaqFragment : BaseFragment(), Toolbared {
                 // rather than failing.
                 rawAsText(resources, R.raw.faq)?.let { moshi.adapter(FaqList::class.java).fromJson(it) }
             }
-            adapter.notifyData(faqList?.elements ?: emptyList())
+            adapter.notifyData(faqList?.elements ?: emptyList<FaqModel>())
         }
     }
 }

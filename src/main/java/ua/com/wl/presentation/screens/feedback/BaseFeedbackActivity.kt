@@ -27,10 +27,9 @@ open class BaseFeedbackActivity : BaseActivity() {
     private fun setupToolbar() {
         setupToolbar(
                 toolbar,
-                showTimer = true,
-                showBackArrow = false,
-                backArrowImage = R.drawable.ic_arrow_back,
-                title = this.getString(R.string.feedback_title)
+                showBack = true,
+                backIcon = R.drawable.ic_arrow_back,
+                titleText = this.getString(R.string.feedback_title)
         ) {
             onBackPressed()
         }

@@ -68,8 +68,7 @@ abstract class AbsHistoryActivityVM(
         }
     }
 
-    override val isAdapterEmpty: Boolean
-        get() = adapter.isEmpty
+    override fun isAdapterEmpty(): Boolean = adapter.isEmpty
 
     /**
      * A null response yields no next page.
@@ -102,7 +101,7 @@ abstract class AbsHistoryActivityVM(
             observer.notifyLoading(ListObserver.ListState.LOADED, isRefreshing, dataPage)
             // isInitialPage is read after the observer has been given the page, and decides how
             // notifyData treats these items.
-            dataPage?.items?.let { adapter.notifyData(it, observer.isInitialPage) }
+            dataPage?.items?.let { adapter.notifyData(it, observer.isInitialPage()) }
 
         }
     }

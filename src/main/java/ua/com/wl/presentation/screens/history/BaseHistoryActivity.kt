@@ -100,10 +100,10 @@ open class BaseHistoryActivity : BonusesBindingActivity<ActivityHistoryBinding, 
         binding?.toolbar?.let {
             setupToolbar(
                 it,
-                homeAsUp = true,
-                title = getString(R.string.history_title),
-                toolbarClick = View.OnClickListener { onBackPressed() },
-                navIcon = R.drawable.ic_arrow_back
+                showBack = true,
+                titleText = getString(R.string.history_title),
+                backListener = View.OnClickListener { onBackPressed() },
+                backIcon = R.drawable.ic_arrow_back
             )
         }
     }

@@ -111,7 +111,7 @@ abstract class AbsMainActivity :
     open fun setupToolbar() {
         // Toolbar with the burger icon as the home indicator
         binding?.let {
-            setupToolbar(it.toolbar, true, homeAsUpIndicator = R.drawable.ic_burger_menu)
+            setupToolbar(it.toolbar, true, backIcon = R.drawable.ic_burger_menu)
         }
     }
 
@@ -156,7 +156,7 @@ abstract class AbsMainActivity :
     private fun subscribeViewModel(viewModel: MainActivityVM) = with(viewModel) {
         liveBus.observe(this@AbsMainActivity, WorkerStateLiveEvent::class.java) { event ->
             when (val workerState = event.workerState) {
-                is WorkerState.Processing<*> -> {
+                is WorkerState.Processing<*, *> -> {
                     val state = workerState.state
                     // Processing states that are not MainAction are ignored.
                     if (state is MainAction) when (state) {

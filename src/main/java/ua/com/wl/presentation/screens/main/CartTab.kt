@@ -10,8 +10,8 @@ import ua.com.wl.presentation.screens.cart.CartFragment
  */
 object CartTab : Tab(
     id = R.id.tab_cart,
-    titleRes = R.string.main_bottom_nav_basket,
-    iconRes = R.drawable.ic_cart
+    title = R.string.main_bottom_nav_basket,
+    icon = R.drawable.ic_cart
 ) {
     override fun createFragment(): Fragment = CartFragment.instantiate()
 }

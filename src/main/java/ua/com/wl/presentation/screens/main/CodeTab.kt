@@ -10,8 +10,8 @@ import ua.com.wl.presentation.screens.card.CardFragment
  */
 object CodeTab : Tab(
     id = R.id.tab_code,
-    titleRes = R.string.main_bottom_nav_unique_code,
-    iconRes = R.drawable.ic_tukano_logo
+    title = R.string.main_bottom_nav_unique_code,
+    icon = R.drawable.ic_tukano_logo
 ) {
     override fun createFragment(): Fragment = CardFragment.instantiate()
 }

@@ -10,8 +10,8 @@ import ua.com.wl.presentation.screens.main.fragments.home.HomeFragment
  */
 object HomeTab : Tab(
     id = R.id.tab_home,
-    titleRes = R.string.main_bottom_nav_main,
-    iconRes = R.drawable.ic_home
+    title = R.string.main_bottom_nav_main,
+    icon = R.drawable.ic_home
 ) {
     override fun createFragment(): Fragment = HomeFragment.instantiate()
 }

@@ -75,7 +75,7 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
             binding?.bottomNavigation?.setNotification(event.count.toString(), basketTabPosition)
         } else {
             for (i in tabs.indices) {
-                binding?.bottomNavigation?.setNotification(null, i)
+                binding?.bottomNavigation?.setNotification(null as String?, i)
             }
         }
     }
@@ -162,7 +162,7 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
     override fun onShowCompleteProfileDialog() {
         val descFragment = ProfileDialog.instantiate()
 
-        descFragment.setOnProfileCompletedListener(object : ProfileDialog.OnProfileCompletedListener {
+        descFragment.onProfileCompletedListener = (object : ProfileDialog.OnProfileCompletedListener {
             override fun onProfileCompleted(profile: ProfileRequest, prefShop: ShopResponse) {
                 viewModel?.updateProfile(profile, prefShop)
             }
@@ -175,10 +175,10 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
         binding ?: return
         setupToolbar(
             binding!!.toolbar,
-            iconVisible = true,
-            iconRes = R.drawable.ic_logo_text,
-            endIconClickListener = View.OnClickListener {
-                startActivity(this@MainActivity, ProfileActivity::class.java)
+            showBack = true,
+            backIcon = R.drawable.ic_logo_text,
+            backListener = View.OnClickListener {
+                startActivity(ProfileActivity::class.java)
             })
     }
 

@@ -78,7 +78,7 @@ open class BaseNavigationFragment:
         super.onDestroyView()
         // Only the dialog is dismissed here; the reference is kept and replaced by the next
         // showOptions call.
-        materialDialog?.let { dismissIfShowing(it) }
+        materialDialog?.dismissIfShowing()
     }
 
     override fun onDestroy() {
@@ -95,9 +95,9 @@ open class BaseNavigationFragment:
         return false
     }
 
-    protected fun showOptions(settings: Bundle, options: List<String?>, callback: ((MaterialDialog, Int, CharSequence) -> Unit)?) {
+    protected fun showOptions(settings: Bundle, options: List<String>, callback: ((MaterialDialog, Int, CharSequence) -> Unit)?) {
         // Dismisses any previous options dialog first, so at most one is shown.
-        materialDialog?.let { dismissIfShowing(it) }
+        materialDialog?.dismissIfShowing()
         materialDialog = requireContext().showOptionsDialog(settings, options, callback)
     }
 

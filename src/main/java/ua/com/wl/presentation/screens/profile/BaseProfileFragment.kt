@@ -119,6 +119,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
                         }
                     }
                 }
+                else -> Unit
             }
         })
 
@@ -169,7 +170,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
         materialDialog?.dismissIfShowing()
 
         materialDialog =
-            showMaterialDialog(requireActivity(), settings = settings, callback = callback)
+            showMaterialDialog(requireActivity(), settings = settings, positiveBlock = callback)
     }
 
     protected fun showEditor(settings: Bundle, callback: ((MaterialDialog, CharSequence) -> Unit)?) {
@@ -222,7 +223,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
         materialDialog?.dismissIfShowing()
     }
 
-    private fun showNameEditor(previousName: String) =
+    private fun showNameEditor(previousName: String?) =
         showEditor(
             bundleOf(
                 "dialog_title" to getString(R.string.profile_edit_name),
@@ -287,7 +288,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
      * Unlike the name editor, this editor allows empty input. Blank input is trimmed and sent as
      * an empty email.
      */
-    private fun showEmailEditor(previousEmail: String) =
+    private fun showEmailEditor(previousEmail: String?) =
         showEditor(
             bundleOf(
                 "dialog_title" to getString(R.string.profile_edit_email),
@@ -340,7 +341,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
      */
     private fun showBirthDatePicker() =
         showDatePicker { _, calendar ->
-            val profile = profileRequest { birthDate { calendar.time.dateToYearMonthDayFormatted() } }
+            val profile = profileRequest { birthDate { dateToYearMonthDayFormatted(calendar.time) } }
             viewModel?.onUpdateProfile(profile)
         }
 }

@@ -28,11 +28,11 @@ class ProfileActivity : BonusesBaseActivity() {
     private fun setupToolbar() {
         setupToolbar(
             toolbar,
-            homeAsUpEnabled = true,
-            displayShowTitleEnabled = false,
-            navigationIconId = R.drawable.ic_arrow_back,
-            title = getString(R.string.profile_title),
-            onNavigationClickListener = View.OnClickListener { onBackPressed() }
+            showBack = true,
+            showTitle = false,
+            backIcon = R.drawable.ic_arrow_back,
+            titleText = getString(R.string.profile_title),
+            backListener = View.OnClickListener { onBackPressed() }
         )
     }
 

@@ -29,9 +29,9 @@ class SettingsActivity : BaseActivity() {
     private fun setupToolbar() {
         setupToolbar(
             toolbar = toolbar,
-            hasUpNavigation = true,
-            leftImageRes = R.drawable.ic_arrow_back,
-            title = getString(R.string.settings_title)
+            showBack = true,
+            backIcon = R.drawable.ic_arrow_back,
+            titleText = getString(R.string.settings_title)
         ) {
             onBackPressed()
         }

@@ -19,7 +19,7 @@ class SplashActivity : AbsSplashActivity() {
      * almost at once.
      */
     override fun onMeasureDuration(): Long {
-        return if (appPreferences.launchPrefs.isFirstStart()) TimeUnit.SECONDS.toMillis(3) else
+        return if (appPreferences.launchPrefs.isFirstStart) TimeUnit.SECONDS.toMillis(3) else
             TimeUnit.MILLISECONDS.toMillis(100)
     }
 }

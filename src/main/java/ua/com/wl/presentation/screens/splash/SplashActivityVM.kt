@@ -151,6 +151,6 @@ class SplashActivityVM @Inject constructor(
     }
 
     private fun sendRouteOnActivityLiveEvent(target: Class<out Activity>? = null) {
-        liveBus.send(RouteLiveEvent(target = target))
+        liveBus.send(RouteLiveEvent(activityCls = target))
     }
 }

@@ -99,7 +99,7 @@ open class AuthFragmentBaseVM(
         liveBus.send(
             WorkerStateLiveEvent(
                 WorkerState.Progress(
-                    isProgress = show,
+                    show = show,
                     message = getString(R.string.dialog_message_wait)
                 )
             )
@@ -124,19 +124,19 @@ open class AuthFragmentBaseVM(
      * Рознесення LiveEvent з повідомленням статуса операції
      */
     protected fun sendInteractionStateLiveEvent(
-        errorMessage: String,
-        displayOn: WorkerState.DisplayOn = WorkerState.DisplayOn.DIALOG,
-        needSend: Boolean = true
+        message: String,
+        to: WorkerState.DisplayOn = WorkerState.DisplayOn.DIALOG,
+        needToShow: Boolean = true
     ) {
-        // The progress is stopped even when needSend is false.
+        // The progress is stopped even when needToShow is false.
         stopProgress()
-        if (needSend) {
+        if (needToShow) {
             liveBus.send(
                 WorkerStateLiveEvent(
                     WorkerState.Interaction(
                         title = getString(R.string.dialog_title_error),
-                        message = errorMessage,
-                        displayOn = displayOn
+                        message = message,
+                        displayOn = to
                     )
                 )
             )

@@ -96,7 +96,7 @@ class ProfileDialog :
     private fun showDatePicker() {
         // If viewModel is null, the picked date is dropped.
         showDatePickerDialog(requireContext(), { _, dateCalendar ->
-            viewModel?.birthDate?.set(dateCalendar.time.dateToYearMonthDay())
+            viewModel?.birthDate?.set(dateToYearMonthDay(dateCalendar.time))
         })
     }
 

@@ -43,7 +43,7 @@ sealed class MainScreenNavigationStrategy {
     class BottomNavigationStrategy(val delegate: BottomNavigationSupportView) : MainScreenNavigationStrategy() {
         override fun initialize(activity: AppCompatActivity, configurator: Configurator) {
             // When not supported, the bottom views are left untouched.
-            if (configurator.isBottomNavigationSupports()) {
+            if (configurator.isBottomNavigationSupports) {
 
                 val bottomNavigationView = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)
                 val viewPager = activity.findViewById<AHBottomNavigationViewPager>(R.id.view_pager)
@@ -98,7 +98,7 @@ sealed class MainScreenNavigationStrategy {
         private lateinit var drawer: Drawer
 
         override fun initialize(activity: AppCompatActivity, configurator: Configurator) {
-            if (configurator.isNavDrawerSupports()) {
+            if (configurator.isNavDrawerSupports) {
                 drawer = DrawerBuilder()
                     .withActivity(activity)
                     .withToolbar(activity.findViewById<Toolbar>(R.id.toolbar))
@@ -122,7 +122,7 @@ sealed class MainScreenNavigationStrategy {
         }
 
         override fun onBackPressedHandled(configurator: Configurator): Boolean {
-            if (configurator.isNavDrawerSupports()) {
+            if (configurator.isNavDrawerSupports) {
                 // Back is consumed only to close an open drawer; otherwise false passes it on.
                 if (drawer.isDrawerOpen) {
                     drawer.closeDrawer()

@@ -82,6 +82,7 @@ class InviteActivity : BonusesBindingActivity<ActivityInviteBinding, InviteActiv
                         }
                     }
                 }
+                else -> Unit
             }
         }
     }

@@ -44,7 +44,7 @@ class InviteActivityVM @Inject constructor(
     fun onShareReferralCode() {
         liveBus send TextShareEvent(
             title = getString(R.string.action_share),
-            content = app.getString(R.string.one_link, referralCode.orEmpty)
+            content = app.getString(R.string.one_link, referralCode.getOrEmpty())
         )
     }
 }

@@ -24,7 +24,7 @@ class AuthenticationFragmentVM @Inject constructor(
     private val corePreferences: CorePreferences
 ) : BaseAuthenticationFragmentVM(
     application = application,
-    interactor = authInteractor
+    authInteractor = authInteractor
 ) {
 
     override val sendSms: Boolean = true

@@ -125,25 +125,25 @@ open class BaseAuthenticationFragment :
                                 )
                             }
                         }
-                        is Processing -> {
+                        is Processing<*, *> -> {
                             // Both the state and the payload must match. Any other combination is
                             // ignored.
-                            if ((event.workerState as Processing).state is AuthState
-                                && (event.workerState as Processing).payload is AuthPayload) {
+                            if ((event.workerState as Processing<*, *>).state is AuthState
+                                && (event.workerState as Processing<*, *>).payload is AuthPayload) {
 
                                 // Only non-null fields are added, so a missing auth way or phone
                                 // number leaves its key out. auth_way holds the enum name.
                                 val args = Bundle().apply {
-                                    ((event.workerState as Processing).payload as AuthPayload).authWay?.let {
+                                    ((event.workerState as Processing<*, *>).payload as AuthPayload).authWay?.let {
                                         putString("auth_way", it.name)
                                     }
-                                    ((event.workerState as Processing).payload as AuthPayload).phoneNumber?.let {
+                                    ((event.workerState as Processing<*, *>).payload as AuthPayload).phoneNumber?.let {
                                         putString("phone_number", it)
                                     }
                                 }
 
                                 // No other state navigates.
-                                when ((event.workerState as Processing).state) {
+                                when ((event.workerState as Processing<*, *>).state) {
                                     AuthState.SIGN_IN -> {
                                         navigationListener.onAttachFragment(SignInFragment::class.java, args, true)
                                     }

@@ -103,11 +103,11 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                                 )
                             }
                         }
-                        is Processing -> {
+                        is Processing<*, *> -> {
                             // Only SIGNED_IN acts, starting MainActivity with no extras. The
                             // payload is not read here.
-                            if ((event.workerState as Processing).state is AuthState) {
-                                when ((event.workerState as Processing).state) {
+                            if ((event.workerState as Processing<*, *>).state is AuthState) {
+                                when ((event.workerState as Processing<*, *>).state) {
                                     AuthState.SIGNED_IN -> {
                                         navigationListener.onStartActivity(MainActivity::class.java, null, true)
                                     }

@@ -37,8 +37,8 @@ class SignInFragmentVM(
          */
         val deniedPhoneNumbers = app.resources.getStringArray(R.array.sign_up_denied_phone_numbers)
 
-        if (authWay == AuthWay.ALWAYS_SEND_SMS && !deniedPhoneNumbers.contains(phone.unsafe)) {
-            requestSmsCode(phone.unsafe, false)
+        if (authWay == AuthWay.ALWAYS_SEND_SMS && !deniedPhoneNumbers.contains(phone.getUnsafe())) {
+            requestSmsCode(phone.getUnsafe(), false)
         }
     }
 }

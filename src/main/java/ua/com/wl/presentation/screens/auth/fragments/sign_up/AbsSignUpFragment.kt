@@ -98,7 +98,7 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
                         }
                     }
 
-                    is WorkerState.Processing -> {
+                    is WorkerState.Processing<*, *> -> {
                         when (val authState = state.state) {
                             is AuthState -> {
                                 when (authState) {
@@ -107,9 +107,9 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
                                         // closeCurrent finishes this screen so Back does not
                                         // return to sign-up.
                                         navigationListener.onStartActivity(
-                                            target = MainActivity::class.java,
+                                            activity = MainActivity::class.java,
                                             extras = bundle,
-                                            closeCurrent = true
+                                            finishCurrent = true
                                         )
                                     }
 
@@ -150,6 +150,7 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
                                     )
                                 )
                             }
+                            else -> Unit
                         }
                     }
                 }

@@ -78,8 +78,8 @@ class SignUpFragmentVM constructor(
             // dispatcher, where UI state can be updated.
             val result = withContext(Dispatchers.IO) {
                 val request = cardStatusRequest {
-                    phone { phone.requireNonNull() }
-                    password { smsCode.requireNonNull() }
+                    phone { phone.getUnsafe() }
+                    password { smsCode.getUnsafe() }
                 }
                 authInteractor.cardsStatus(request)
             }
@@ -120,7 +120,7 @@ class SignUpFragmentVM constructor(
             sendProcessingStateLiveEvent(AuthState.CARD_BINDING)
         } else {
             // A city must be selected by now. The barcode may still be null or empty here.
-            signUp(city.requireNonNull().id, phone.unsafe, smsCode.unsafe, barcode.get())
+            signUp(requireNonNull(city).id, phone.getUnsafe(), smsCode.getUnsafe(), barcode.get())
         }
     }
 

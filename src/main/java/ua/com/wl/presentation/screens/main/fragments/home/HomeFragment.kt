@@ -71,7 +71,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding, HomeFragmentVM>(), OnM
 
     override fun onDestroyView() {
         super.onDestroyView()
-        materialDialog?.apply { dismissIfShowing(this) }
+        materialDialog?.dismissIfShowing()
     }
 
 

@@ -202,7 +202,7 @@ class HomeFragmentVM @Inject constructor(
                             withContext(Dispatchers.IO) {
                                 consumerPreferences.profilePrefs = consumerPreferences.profilePrefs.copy(balance = balance)
                             }
-                        uiModel.setBalance(balance)
+                        uiModel.balance = balance
                     }
                     ProfileBusEvent.Field.MONEY_AMOUNT -> {
                         // A null amount becomes "0.0".
@@ -213,7 +213,7 @@ class HomeFragmentVM @Inject constructor(
                                     moneyAmount = amountEquivalent
                                 )
                             }
-                        uiModel.setAmountEquivalent(amountEquivalent)
+                        uiModel.amountEquivalent = amountEquivalent
                     }
                     else -> Unit
                 }
@@ -259,7 +259,7 @@ class HomeFragmentVM @Inject constructor(
 
     fun applyShop() {
         viewModelScope.launch {
-            selectedShop.set(shopDataStore.getShop())
+            selectedShop.set(shopDataStore.shop)
         }
     }
 
@@ -274,9 +274,9 @@ class HomeFragmentVM @Inject constructor(
             } ?: newsFeedInteractor.getShopNewsFeed(PAGE, PAGE_SIZE)
         }.onSuccess {
             newsAdapter.notifyData(it.items)
-            uiModel.setNewsVisible(it.items.isNotEmpty())
+            uiModel.isNewsVisible = it.items.isNotEmpty()
         }.onFailure {
-            uiModel.setNewsVisible(false)
+            uiModel.isNewsVisible = false
         }
     }
 
@@ -285,31 +285,31 @@ class HomeFragmentVM @Inject constructor(
      * section is hidden.
      */
     private suspend fun loadNoveltiesPromoOffers() {
-        shopDataStore.getShop()?.let { shop ->
+        shopDataStore.shop?.let { shop ->
             withContext(Dispatchers.IO) {
                 shopInteractor.getNoveltyOffers(shop.id, PAGE, PAGE_SIZE)
             }.onSuccess {
                 noveltiesAdapter.notifyData(it.items)
-                uiModel.setPromosVisible(it.items.isNotEmpty())
+                uiModel.isPromosVisible = it.items.isNotEmpty()
             }.onFailure {
-                uiModel.setPromosVisible(false)
+                uiModel.isPromosVisible = false
             }
-        } ?: uiModel.setPromosVisible(false)
+        } ?: run { uiModel.isPromosVisible = false }
     }
 
     private suspend fun loadLocalPromoOffers(shopId: Int) {
         withContext(Dispatchers.IO) { shopInteractor.getPromoOffers(shopId, PAGE, PAGE_SIZE) }
             .onSuccess {
                 localPromosAdapter.notifyData(it.items)
-                uiModel.setLocalPromosVisible(it.items.isNotEmpty())
+                uiModel.isLocalPromosVisible = it.items.isNotEmpty()
             }
-            .onFailure { uiModel.setLocalPromosVisible(false) }
+            .onFailure { uiModel.isLocalPromosVisible = false }
     }
 
     private fun notifyDataLoading(isLoading: Boolean, isRefreshing: Boolean = false) {
         this.isLoading = isLoading
-        uiModel.setLoading(isLoading)
-        uiModel.setRefreshing(isRefreshing)
+        uiModel.isLoading = isLoading
+        uiModel.isRefreshing = isRefreshing
     }
 
     private fun loadMapMarkers(callback: (mapMarkers: List<MapMarker>) -> Unit) {
@@ -340,6 +340,6 @@ class HomeFragmentVM @Inject constructor(
     }
 
     private fun sendRouteOnActivityLiveEvent(c: Class<out Activity>, extras: Bundle? = null) {
-        liveBus.send(RouteLiveEvent(0, RouteLiveEvent.Target.ACTIVITY, c, extras = extras))
+        liveBus.send(RouteLiveEvent(0, RouteLiveEvent.Target.ACTIVITY, c, extraArguments = extras))
     }
 }

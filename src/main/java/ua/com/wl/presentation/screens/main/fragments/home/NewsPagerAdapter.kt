@@ -4,7 +4,7 @@ import android.view.View
 import ua.com.wl.core.android.adapters.LazyBindingPagerAdapter
 import ua.com.wl.dlp.data.api.responses.news.ArticleResponse
 
-class NewsPagerAdapter : LazyBindingPagerAdapter<ArticleResponse>() {
+class NewsPagerAdapter : LazyBindingPagerAdapter() {
 
     /**
      * POSITION_NONE makes the pager rebuild every page on each data change instead of reusing ones

@@ -76,8 +76,8 @@ class PromosListFragmentVM @AssistedInject constructor(
             // enum name.
             getLiveBus().send(
                 RouteLiveEvent(
-                    bundle = args,
-                    route = OfferActivity::class.java,
+                    extraArguments = args,
+                    activityCls = OfferActivity::class.java,
                 )
             )
         }
@@ -209,7 +209,7 @@ class PromosListFragmentVM @AssistedInject constructor(
             data?.items?.let {
                 // The initial-page flag lets the adapter tell the first page apart from later
                 // ones.
-                adapter.notifyData(it, observer.isInitialPage)
+                adapter.notifyData(it, observer.isInitialPage())
             }
         }
     }

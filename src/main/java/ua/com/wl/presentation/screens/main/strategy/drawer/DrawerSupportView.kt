@@ -6,7 +6,7 @@ import kotlin.Triple
 
 interface DrawerSupportView {
 
-    fun onCreateDrawerNavigationItems(): List<IDrawerItem<*>>
+    fun onCreateDrawerNavigationItems(): List<IDrawerItem<*, *>>
 
     fun onCreateDrawerHeader(): View
 
@@ -16,7 +16,7 @@ interface DrawerSupportView {
      * View, position and item arrive bundled in one Triple; the Boolean is handed back to the
      * drawer.
      */
-    fun onDrawerNavigationItemClicked(data: Triple<View?, Int, IDrawerItem<*>>): Boolean
+    fun onDrawerNavigationItemClicked(data: Triple<View?, Int, IDrawerItem<*, *>>): Boolean
 
     /**
      * Optional hook; the default does nothing.

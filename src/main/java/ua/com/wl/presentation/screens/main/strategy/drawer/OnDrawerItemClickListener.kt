@@ -9,7 +9,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
  * Boolean result is returned to the drawer unchanged.
  */
 class OnDrawerItemClickListener(
-        private val func: (data: Triple<View?, Int, IDrawerItem<*>>) -> Boolean) : Drawer.OnDrawerItemClickListener {
-    override fun onItemClick(view: View?, position: Int, drawerItem: IDrawerItem<*>): Boolean =
+        private val func: (data: Triple<View?, Int, IDrawerItem<*, *>>) -> Boolean) : Drawer.OnDrawerItemClickListener {
+    override fun onItemClick(view: View?, position: Int, drawerItem: IDrawerItem<*, *>): Boolean =
             func.invoke(Triple(view, position, drawerItem))
 }
