@@ -108,6 +108,7 @@ open class BonusesBaseActivity : BaseActivity(), HasAndroidInjector, InjectableM
                     }
                     updateOptionsMenu()
                 }
+                else -> Unit
             }
         }
     }

@@ -116,6 +116,7 @@ abstract class BonusesBindingActivity<B : ViewDataBinding, out VM: StatelessActi
                     }
                     updateOptionsMenu()
                 }
+                else -> Unit
             }
         }
     }

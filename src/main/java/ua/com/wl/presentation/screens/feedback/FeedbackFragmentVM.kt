@@ -61,7 +61,7 @@ class FeedbackFragmentVM @Inject constructor(application: Application,
             // The feedback request runs on the IO dispatcher so the main thread is not blocked
             // while it waits.
             withContext(Dispatchers.IO) {
-                consumerInteractor.feedback(phone.get(), email.get(), requireNonNull(message), callback.get(), "0.0.19")
+                consumerInteractor.feedback(phone.get(), email.get(), message.getUnsafe(), callback.get(), "0.0.19")
             }.onSuccess {
                 sendToastLiveEvent(getString(R.string.feedback_sent))
             }.onFailure {

@@ -64,7 +64,7 @@ abstract class AbsMainActivityVM(
 
         // The click handler goes through onOptionsItemSelected, so a tap on the balance item takes
         // the same path as a normal menu selection.
-        menuItem = menu.findBalanceMenuItem { onOptionsItemSelected(it) }
+        menuItem = findBalanceMenuItem(menu) { onOptionsItemSelected(it) }
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

@@ -285,6 +285,7 @@ open class BaseProfileFragmentVM(
                     }
                     inviteCode.set(consumerPreferences.profilePrefs.inviteCode)
                 }
+                else -> Unit
             }
         }
     }

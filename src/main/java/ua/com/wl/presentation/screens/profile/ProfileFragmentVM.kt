@@ -77,6 +77,7 @@ class ProfileFragmentVM @Inject constructor(
                         }
                     }
                 }
+                else -> Unit
             }
         }
         // Called before the shop reload finishes, since the launch above does not block.

@@ -21,7 +21,7 @@ class ApiModule : CoreApiModule() {
      * An empty app_ids array yields an empty list.
      */
     override fun provideAppIds(context: Context): List<String> =
-            MDUtil.getStringArray(context, R.array.app_ids).toList()
+            with(MDUtil) { context.getStringArray(R.array.app_ids) }.toList()
 
     /**
      * Chucker is added as an application interceptor, so it records each call once, as the app

@@ -104,7 +104,7 @@ class ReferralDialog : BindingDialogFragment<DialogViewReferralBinding, Referral
         liveBus.observe(this@ReferralDialog, ReferralLiveEvent::class.java) { event ->
             when (event.action) {
                 ReferralLiveEvent.Action.START_QR_SCANNER ->
-                    startZxingScanner()
+                    startZxingScanner(this@ReferralDialog)
 
                 // The one-second wait keeps the dialog open while the success toast, sent just
                 // before this event, appears.

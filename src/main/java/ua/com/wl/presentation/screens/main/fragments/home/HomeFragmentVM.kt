@@ -180,7 +180,7 @@ class HomeFragmentVM @Inject constructor(
      */
     fun onShopChanged(event: ShopBusEvent) {
         localPromosAdapter.notifyData(emptyList(), true)
-        newsAdapter.notifyData(emptyList(), true)
+        newsAdapter.notifyData(emptyList<Any>(), true)
         noveltiesAdapter.notifyData(emptyList(), true)
         selectedShop.set(event.shop)
         load()
@@ -325,7 +325,7 @@ class HomeFragmentVM @Inject constructor(
                     ?.shops
                     ?.filter { !it.isPending }
                     ?.forEach { shop ->
-                        val location = shop.coordinates.parseCoordinates() ?: return@forEach
+                        val location = parseCoordinates(shop.coordinates) ?: return@forEach
                         mapMarkers.add(MapMarker(
                             getApplication<Application>(),
                             R.drawable.ic_map_marker,
