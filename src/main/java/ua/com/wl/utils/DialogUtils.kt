@@ -91,7 +91,7 @@ fun showMaterialDialog(window: Context, @LayoutRes viewRes: Int = 0, settings: B
                     // The progress layout takes the custom view slot, so the message goes into its
                     // text view rather than the dialog's message area.
                     customView(R.layout.dialog_view_progress, scrollable = false)
-                    getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view).text =
+                    getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view)!!.text =
                             settings.getString(KEY_MESSAGE)
                 }
             }
@@ -253,7 +253,7 @@ fun showProgressDialog(windowContext: Context, title: String? = null,
         message?.let {
             customView(R.layout.dialog_view_progress, scrollable = false)
             getCustomView().findViewById<AppCompatTextView>(
-                R.id.progress_message_text_view).text = it
+                R.id.progress_message_text_view)!!.text = it
         }
         cancelable(isCancellable)
         cancelOnTouchOutside(isCancellableOutside)

@@ -78,14 +78,14 @@ fun findBalanceMenuItem(menu: Menu, clickListener: ((MenuItem) -> Unit)? = null)
     val menuItemBalance = menu.findItem(R.id.menu_item_balance)
     if (menuItemBalance != null && clickListener != null) {
         // The listener goes on the action view itself, since that view receives the clicks.
-        menuItemBalance.actionView.setOnClickListener { clickListener(menuItemBalance) }
+        menuItemBalance.actionView!!.setOnClickListener { clickListener(menuItemBalance) }
     }
     return menuItemBalance
 }
 
 fun updateMenuItemBalanceView(menuItem: MenuItem?, profilePrefs: ProfilePrefs) {
     if (menuItem != null) {
-        val view = menuItem.actionView.findViewById<MaterialTextView>(R.id.balance_text_view)
+        val view = menuItem.actionView!!.findViewById<MaterialTextView>(R.id.balance_text_view)!!
         // A missing balance is shown as "0".
         view.text = profilePrefs.balance?.toString() ?: BigDecimal.ZERO.toString()
     }

@@ -27,7 +27,7 @@ class CardActivity : BonusesBaseActivity(), InjectableMarker {
     }
 
     private fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     }
 
     private fun setupToolbar() {

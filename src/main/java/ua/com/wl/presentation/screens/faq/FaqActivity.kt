@@ -22,7 +22,7 @@ class FaqActivity : BonusesBaseActivity() {
     }
 
     private fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     }
 
     private fun setupToolbar() {

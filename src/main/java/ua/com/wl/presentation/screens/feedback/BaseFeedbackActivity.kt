@@ -21,7 +21,7 @@ open class BaseFeedbackActivity : BaseActivity() {
     }
 
     private fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     }
 
     private fun setupToolbar() {

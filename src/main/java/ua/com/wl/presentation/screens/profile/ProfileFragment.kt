@@ -58,11 +58,11 @@ class ProfileFragment : BaseProfileFragment() {
                 .setView(content)
                 .create()
             // The first step dismisses the dialog, then sends the deletion request without a code.
-            content.findViewById<View>(android.R.id.button1).setOnClickListener {
+            content.findViewById<View>(android.R.id.button1)!!.setOnClickListener {
                 dialog.dismiss()
                 viewModel?.sendDeleteProfileRequest()
             }
-            content.findViewById<View>(android.R.id.button2).setOnClickListener {
+            content.findViewById<View>(android.R.id.button2)!!.setOnClickListener {
                 dialog.dismiss()
             }
             dialog.show()
@@ -73,10 +73,10 @@ class ProfileFragment : BaseProfileFragment() {
         val dialog = AlertDialog.Builder(requireContext(), R.style.AppTheme_Dialog)
             .setView(content)
             .create()
-        val code = content.findViewById<EditText>(R.id.code)
+        val code = content.findViewById<EditText>(R.id.code)!!
         // The dialog stays open after submitting. An empty field is sent as an empty string, and
         // nothing here dismisses the dialog.
-        content.findViewById<View>(R.id.delete_account_confirm).setOnClickListener {
+        content.findViewById<View>(R.id.delete_account_confirm)!!.setOnClickListener {
             viewModel?.sendDeleteProfileRequest(code.text.toString())
         }
         dialog.show()

@@ -23,7 +23,7 @@ class SettingsActivity : BaseActivity() {
     }
 
     private fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     }
 
     private fun setupToolbar() {

@@ -41,7 +41,7 @@ class CityShopsAdapter(context: Context) : ArrayAdapter<ShopResponse>(context, 0
             R.layout.item_spinner_dropdown,
             parent,
             false))
-            .findViewById<TextView>(R.id.item_text_view)
+            .findViewById<TextView>(R.id.item_text_view)!!
             .apply {
                 text = getItem(position)?.name
             }

@@ -25,7 +25,7 @@ class GenderAdapter(context: Context)
             false)
         // getItem returns a nullable value, so the null branch is needed for the when to be
         // exhaustive; it leaves the text empty.
-        view.findViewById<TextView>(R.id.item_text_view).text = when (gender) {
+        view.findViewById<TextView>(R.id.item_text_view)!!.text = when (gender) {
             Gender.MALE -> context.getString(R.string.main_profile_gender_male)
             Gender.FEMALE -> context.getString(R.string.main_profile_gender_female)
             null -> null

@@ -45,8 +45,8 @@ sealed class MainScreenNavigationStrategy {
             // When not supported, the bottom views are left untouched.
             if (configurator.isBottomNavigationSupports) {
 
-                val bottomNavigationView = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)
-                val viewPager = activity.findViewById<AHBottomNavigationViewPager>(R.id.view_pager)
+                val bottomNavigationView = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
+                val viewPager = activity.findViewById<AHBottomNavigationViewPager>(R.id.view_pager)!!
 
                 bottomNavigationView.visibility = View.VISIBLE
                 val tabs: List<Tab> = delegate.onCreateTabs()
@@ -101,7 +101,7 @@ sealed class MainScreenNavigationStrategy {
             if (configurator.isNavDrawerSupports) {
                 drawer = DrawerBuilder()
                     .withActivity(activity)
-                    .withToolbar(activity.findViewById<Toolbar>(R.id.toolbar))
+                    .withToolbar(activity.findViewById<Toolbar>(R.id.toolbar)!!)
                     .withHasStableIds(true)
                     .withHeader(delegate.onCreateDrawerHeader())
                     .withDrawerItems(delegate.onCreateDrawerNavigationItems())

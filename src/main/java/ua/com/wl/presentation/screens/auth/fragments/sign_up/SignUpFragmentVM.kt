@@ -120,7 +120,7 @@ class SignUpFragmentVM constructor(
             sendProcessingStateLiveEvent(AuthState.CARD_BINDING)
         } else {
             // A city must be selected by now. The barcode may still be null or empty here.
-            signUp(requireNonNull(city).id, phone.getUnsafe(), smsCode.getUnsafe(), barcode.get())
+            signUp(requireNotNull(city.get()).id, phone.getUnsafe(), smsCode.getUnsafe(), barcode.get())
         }
     }
 

@@ -39,7 +39,7 @@ class CitiesAdapter(context: Context) : ArrayAdapter<City>(context, 0) {
     ): View {
         val view = convertView ?: LayoutInflater.from(context)
             .inflate(R.layout.item_spinner_dropdown, parent, false)
-        view.findViewById<TextView>(R.id.item_text_view).text = getItem(position)?.name
+        view.findViewById<TextView>(R.id.item_text_view)!!.text = getItem(position)?.name
         return view
     }
 
