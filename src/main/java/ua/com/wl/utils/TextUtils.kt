@@ -26,7 +26,7 @@ fun jsonToStringArray(json: String?, moshi: Moshi): Array<String> {
     } ?: arrayOf()
 }
 
-fun jsonToStringArray(json: String?, context: Context) = jsonToStringArray(
+fun jsonToStringArray(json: String?, context: Context): Array<String> = jsonToStringArray(
     json,
     context.getAppComponent().moshi()
 )
