@@ -91,7 +91,7 @@ fun showMaterialDialog(window: Context, @LayoutRes viewRes: Int = 0, settings: B
                     // The progress layout takes the custom view slot, so the message goes into its
                     // text view rather than the dialog's message area.
                     customView(R.layout.dialog_view_progress, scrollable = false)
-                    getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view).text =
+                    getCustomView().findViewById<AppCompatTextView>(R.id.progress_message_text_view)!!.text =
                             settings.getString(KEY_MESSAGE)
                 }
             }
@@ -253,7 +253,7 @@ fun showProgressDialog(windowContext: Context, title: String? = null,
         message?.let {
             customView(R.layout.dialog_view_progress, scrollable = false)
             getCustomView().findViewById<AppCompatTextView>(
-                R.id.progress_message_text_view).text = it
+                R.id.progress_message_text_view)!!.text = it
         }
         cancelable(isCancellable)
         cancelOnTouchOutside(isCancellableOutside)
@@ -343,6 +343,23 @@ fun showCustomViewDialog(windowContext: Context, title: String? = null, @LayoutR
         cancelOnTouchOutside(isCancellableOutside)
 
     }.also { it.show() }
+
+/**
+ * Receiver form of [showMaterialDialog], with the negative and positive button blocks.
+ */
+fun Context.showMaterialDialog(
+    arguments: Bundle,
+    onNegative: ((MaterialDialog) -> Unit)? = null,
+    onPositive: ((MaterialDialog) -> Unit)? = null
+): MaterialDialog =
+    showMaterialDialog(this, settings = arguments, negativeBlock = onNegative, positiveBlock = onPositive)
+
+@JvmName("showOptionsDialogOf")
+fun Context.showOptionsDialog(
+    settings: Bundle,
+    variants: List<String>,
+    callback: ((MaterialDialog, Int, CharSequence) -> Unit)?
+): MaterialDialog = showOptionsDialog(this, settings, variants, callback)
 
 /**
  * The isShowing check makes this a no-op on a dialog that is already dismissed or was never shown.

@@ -27,17 +27,17 @@ class CardActivity : BonusesBaseActivity(), InjectableMarker {
     }
 
     private fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
     }
 
     private fun setupToolbar() {
-        setupToolbar(toolbar, true, iconId = R.drawable.ic_arrow_back,
-                title = getString(R.string.card_title), backAction = View.OnClickListener { onBackPressed() })
+        setupToolbar(toolbar, true, backIcon = R.drawable.ic_arrow_back,
+                titleText = getString(R.string.card_title), backListener = View.OnClickListener { onBackPressed() })
     }
 
     private fun setupFragment() {
         addFragment(
-                layoutId = R.id.fragment_layout,
+                containerId = R.id.fragment_layout,
                 fragment = CardFragment.instantiate()
         )
     }

@@ -43,10 +43,10 @@ sealed class MainScreenNavigationStrategy {
     class BottomNavigationStrategy(val delegate: BottomNavigationSupportView) : MainScreenNavigationStrategy() {
         override fun initialize(activity: AppCompatActivity, configurator: Configurator) {
             // When not supported, the bottom views are left untouched.
-            if (configurator.isBottomNavigationSupports()) {
+            if (configurator.isBottomNavigationSupports) {
 
-                val bottomNavigationView = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)
-                val viewPager = activity.findViewById<AHBottomNavigationViewPager>(R.id.view_pager)
+                val bottomNavigationView = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
+                val viewPager = activity.findViewById<AHBottomNavigationViewPager>(R.id.view_pager)!!
 
                 bottomNavigationView.visibility = View.VISIBLE
                 val tabs: List<Tab> = delegate.onCreateTabs()
@@ -98,10 +98,10 @@ sealed class MainScreenNavigationStrategy {
         private lateinit var drawer: Drawer
 
         override fun initialize(activity: AppCompatActivity, configurator: Configurator) {
-            if (configurator.isNavDrawerSupports()) {
+            if (configurator.isNavDrawerSupports) {
                 drawer = DrawerBuilder()
                     .withActivity(activity)
-                    .withToolbar(activity.findViewById<Toolbar>(R.id.toolbar))
+                    .withToolbar(activity.findViewById<Toolbar>(R.id.toolbar)!!)
                     .withHasStableIds(true)
                     .withHeader(delegate.onCreateDrawerHeader())
                     .withDrawerItems(delegate.onCreateDrawerNavigationItems())
@@ -122,7 +122,7 @@ sealed class MainScreenNavigationStrategy {
         }
 
         override fun onBackPressedHandled(configurator: Configurator): Boolean {
-            if (configurator.isNavDrawerSupports()) {
+            if (configurator.isNavDrawerSupports) {
                 // Back is consumed only to close an open drawer; otherwise false passes it on.
                 if (drawer.isDrawerOpen) {
                     drawer.closeDrawer()
