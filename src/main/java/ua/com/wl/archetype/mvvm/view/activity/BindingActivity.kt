@@ -62,6 +62,11 @@ abstract class BindingActivity<B : ViewDataBinding, out VM : StatelessActivityVi
         return super.onOptionsItemSelected(item)
     }
 
+    /** The view model of class [T] from this factory, kept in [owner]'s store. */
+    inline fun <reified T : androidx.lifecycle.ViewModel> androidx.lifecycle.ViewModelProvider.Factory.get(
+        owner: androidx.lifecycle.ViewModelStoreOwner
+    ): T = androidx.lifecycle.ViewModelProvider(owner, this).get(T::class.java)
+
     fun <T : Event> subscribeTo(liveBus: LiveBus, eventClass: KClass<T>, observer: (T) -> Unit) =
         liveBus.observe(this, eventClass.java, Observer { observer(it) })
 }
