@@ -89,7 +89,7 @@ class ImageViewDialog : BaseDialogFragment() {
         when (imageType) {
             // A null source shows the stub image instead of a barcode.
             ImageType.BARCODE -> imageSource?.let {
-                ImageUtils.imgBarcode(requireActivity(), imageView, imgWidth, imgHeight, it, barcodeFormat = barcodeFormat)
+                ImageUtils.imgBarcode(requireActivity(), imageView, imgWidth, imgHeight, it, barcodeFormat = barcodeFormat ?: BarcodeFormat.QR_CODE)
             } ?: showStubImage()
             ImageType.IMAGE_URL -> imageSource?.let {
                 ImageUtils.imageUrl(imageView, it, imgWidth, imgHeight, ScaleType.FIT_CENTER)
