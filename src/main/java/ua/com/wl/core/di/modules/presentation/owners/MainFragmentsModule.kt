@@ -80,7 +80,7 @@ abstract class MainFragmentsModule {
 
 
     @ContributesAndroidInjector
-    abstract fun contributeOffersFragment(): OffersFragment
+    internal abstract fun contributeOffersFragment(): OffersFragment
 
 
     @ContributesAndroidInjector
