@@ -102,7 +102,7 @@ open class BaseCartFragment : BindingFragment<FragmentCartBinding, CartFragmentV
 	{
 		// Any earlier dialog is dismissed first, so at most one is tracked and later dismissed.
 		materialDialog?.dismissIfShowing()
-		materialDialog = requireActivity().showMaterialDialog(settings = settings, negativeCallback = negativeCallback, positiveCallback = positiveCallback, neutralCallback = neutralCallback)
+		materialDialog = showMaterialDialog(requireActivity(), settings = settings, negativeBlock = negativeCallback, positiveBlock = positiveCallback, neutralBlock = neutralCallback)
 	}
 	
 	// The base class does nothing; subclasses supply the picker.

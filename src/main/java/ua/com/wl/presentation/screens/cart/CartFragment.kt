@@ -31,12 +31,12 @@ class CartFragment : BaseCartFragment() {
     }
 
     override fun showDateDialog() {
-        requireContext().showDatePickerDialog({_, date ->
+        showDatePickerDialog(requireContext(), {_, date ->
             viewModel?.dateField = date.time }, true)
     }
 
     override fun showTimeDialog() {
-        requireContext().showTimePickerDialog { view, date ->
+        showTimePickerDialog(requireContext()) { view, date ->
             viewModel?.timeField = date.time }
     }
 

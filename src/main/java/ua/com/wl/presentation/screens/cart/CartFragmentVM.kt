@@ -333,7 +333,7 @@ class CartFragmentVM @Inject constructor(
 
             sendDialogLiveEvent(
                 103,
-                getString(
+                app.getString(
                     R.string.cart_min_delivery_sum_not_gained,
                     minimalSum.toString(),
                     currencyName
@@ -361,7 +361,7 @@ class CartFragmentVM @Inject constructor(
             skipFreeDeliveryWarning = true
             sendDialogLiveEvent(
                 104,
-                getString(
+                app.getString(
                     R.string.cart_order_more_for_free_delivery,
                     abs(totalSum - freeDeliverySum).toString(),
                     currencyName
@@ -415,7 +415,7 @@ class CartFragmentVM @Inject constructor(
 
             // The chosen time must fall inside a schedule entry for the chosen week day
             val isPreOrderTimeMatched = workSchedule.any { schedule ->
-                if (schedule.weekDay == preOrderDayOfWeek.wrappedDayOfWeekNumber()) {
+                if (schedule.weekDay == wrappedDayOfWeekNumber(preOrderDayOfWeek)) {
                     // The bounds keep today's date and the current seconds; only hour and minute
                     // come from the schedule. The comparison below uses full instants, including
                     // timeField's own date.
@@ -444,7 +444,7 @@ class CartFragmentVM @Inject constructor(
                 sendDialogLiveEvent(
                     105,
                     getString(R.string.cart_cant_preorder_now),
-                    getString(
+                    app.getString(
                         R.string.cart_cant_preorder_now_message,
                         currentShop.get()?.workScheduleMessage(app).orEmpty()
                     ),

@@ -9,6 +9,6 @@ class PreOrderReadinessDateProvider(
 ) : Function0<String> {
     override fun invoke(): String {
         // Formats the instant fixed at construction, not the time of the call.
-        return now.dateToYearMonthDayFormatted()
+        return dateToYearMonthDayFormatted(now)
     }
 }

@@ -9,6 +9,6 @@ class PreOrderReadinessTimeProvider(
 ) : Function0<String> {
     override fun invoke(): String {
         // Uses the instant fixed at construction, so every call gives the same time.
-        return now.dateToTimeFormatted()
+        return dateToTimeFormatted(now)
     }
 }

@@ -14,12 +14,12 @@ import ua.com.wl.utils.dateToTime
 val WorkSchedule.fromString: String
     get() {
         // timeFrom is expected as "HH:mm:ss" and is reformatted by dateToTime.
-        return timeFrom.date("HH:mm:ss").time.dateToTime()
+        return timeFrom.date("HH:mm:ss").time.let { dateToTime(it) }
     }
 
 val WorkSchedule.toString: String
     get() {
-        return timeUntil.date("HH:mm:ss").time.dateToTime()
+        return timeUntil.date("HH:mm:ss").time.let { dateToTime(it) }
     }
 
 fun ScheduleItemWeedDay.isWorkDay(): Boolean {

@@ -99,7 +99,7 @@ open class BaseMapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(
             this.googleMap?.apply {
                 uiSettings.isCompassEnabled = true
                 uiSettings.isZoomControlsEnabled = true
-                uiSettings.isAllGesturesEnabled = true
+                uiSettings.setAllGesturesEnabled(true)
 
                 // newLatLngBounds needs the map to have a size, so the bounds camera move waits
                 // until the map has loaded.
@@ -235,10 +235,10 @@ open class BaseMapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(
         // Closes any open selector first, so only one dialog is shown and its reference is never
         // lost.
         materialDialog?.dismissIfShowing()
-        materialDialog = requireActivity().showSingleChoiceDialog(
-            extras = extras,
-            items = items,
-            onSubmit = onSubmit
+        materialDialog = showSingleChoiceDialog(requireActivity(),
+            settings = extras,
+            variants = items,
+            callback = onSubmit
         )
     }
 

@@ -45,7 +45,7 @@ open class BaseOfferFragmentVM(
 
     val uiModel = LoaderUiModel(application, liveBus)
     val detailsAdapter: HtmlAdapter = HtmlAdapter().apply {
-        setOnLinkClickListener(object : HtmlAdapter.OnLinkClickListener {
+        onLinkClickListener = (object : HtmlAdapter.OnLinkClickListener {
             override fun onLinkClicked(url: String) {
                 sendIntentLiveEvent(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
             }

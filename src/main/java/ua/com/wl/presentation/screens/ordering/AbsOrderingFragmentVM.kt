@@ -283,14 +283,14 @@ abstract class AbsOrderingFragmentVM(
                     } else nowToYearMonthDayHoursMinutesFormatted()
 
                     val diff: DatesDiff = datesDiff(
-                        format = dateFormat,
-                        firstTime = currentDateTime,
-                        secondTime = orderDateTime
+                        pattern = dateFormat,
+                        start = currentDateTime,
+                        end = orderDateTime
                     )
                     val compareDatesResult: DatesComparison = compareDates(
-                        format = dateFormat,
-                        firstTime = orderDateTime,
-                        secondTime = currentDateTime
+                        pattern = dateFormat,
+                        first = orderDateTime,
+                        second = currentDateTime
                     )
 
 

@@ -130,7 +130,7 @@ class ShopsFragment : BindingFragment<FragmentShopsBinding, ShopsFragmentVM>(), 
             uiSettings.isIndoorLevelPickerEnabled = false
             // With gestures off, the map is a static preview, and a tap opens the full map screen
             // instead.
-            uiSettings.isAllGesturesEnabled = false
+            uiSettings.setAllGesturesEnabled(false)
 
             setOnMapLoadedCallback(object : GoogleMap.OnMapLoadedCallback {
                 override fun onMapLoaded() {

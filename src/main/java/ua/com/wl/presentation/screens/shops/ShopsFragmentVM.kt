@@ -41,7 +41,7 @@ class ShopsFragmentVM @Inject constructor(
                     liveBus.send(IntentLiveEvent(it))
                 }
                 // Coordinates that do not parse send no event.
-                R.id.address_text_view -> item.coordinates.parseCoordinates()?.let { IntentUtils.actionMapIntent(it.first.toString(), it.second.toString()) }?.also {
+                R.id.address_text_view -> parseCoordinates(item.coordinates)?.let { IntentUtils.actionMapIntent(it.first.toString(), it.second.toString()) }?.also {
                     liveBus.send(IntentLiveEvent(it))
                 }
             }
@@ -77,7 +77,7 @@ class ShopsFragmentVM @Inject constructor(
                 // Pending shops and shops whose coordinates do not parse are left out.
                 val mapMarkers = cityShops?.shops?.let { shops ->
                     shops.filter { !it.isPending }.mapNotNull { shop ->
-                        shop.coordinates.parseCoordinates()?.let { coordinates ->
+                        parseCoordinates(shop.coordinates)?.let { coordinates ->
                             MapMarker(
                                     getApplication<Application>(),
                                     R.drawable.ic_map_marker,

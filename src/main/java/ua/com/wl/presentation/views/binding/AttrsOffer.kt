@@ -349,8 +349,8 @@ object AttrsOffer {
         // Any promo settings show the range even if a bound date is null; that null is passed to
         // the format unchanged. No settings applies hiddenMode.
         offer?.promoSettings?.let { promoSettings ->
-            val dateFrom = promoSettings.activeSince?.dateToDayMonthYearFormatted()
-            val dateUntil = promoSettings.activeUntil?.dateToDayMonthYearFormatted()
+            val dateFrom = promoSettings.activeSince?.let { dateToDayMonthYearFormatted(it) }
+            val dateUntil = promoSettings.activeUntil?.let { dateToDayMonthYearFormatted(it) }
             view.text = view.context.getString(R.string.offer_promo_dates_range, dateFrom, dateUntil)
             view.visibility = View.VISIBLE
         } ?: run {

@@ -43,7 +43,7 @@ class ArticleActivityVM @AssistedInject constructor(
   val bonusesAmount = ObservableString()
   val uiModel = LoaderUiModel(application, liveBus)
   val detailsAdapter = HtmlAdapter().apply {
-    setOnLinkClickListener {
+    onLinkClickListener = HtmlAdapter.OnLinkClickListener {
       liveBus.send(
         IntentLiveEvent(
           Intent(Intent.ACTION_VIEW).apply {

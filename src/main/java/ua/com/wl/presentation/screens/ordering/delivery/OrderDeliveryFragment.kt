@@ -33,7 +33,7 @@ import ua.com.wl.utils.CalendarOperation
 import ua.com.wl.utils.dateToHoursMinutesFormatted
 import ua.com.wl.utils.dateToYearMonthDayFormatted
 import ua.com.wl.utils.dismissIfShowing
-import ua.com.wl.utils.getCalendar
+import ua.com.wl.utils.calendar
 import ua.com.wl.utils.showAlertDialog
 import ua.com.wl.utils.showCustomViewDialog
 import ua.com.wl.utils.showDatePickerDialog
@@ -216,13 +216,13 @@ class OrderDeliveryFragment :
             // pattern.
             materialDialog = showDatePickerDialog(
                 windowContext = requireContext(),
-                minDate = getCalendar(),
-                maxDate = getCalendar().with(CalendarOperation.Add(Calendar.DAY_OF_MONTH, 1)),
+                minDate = calendar,
+                maxDate = calendar.with(CalendarOperation.Add(Calendar.DAY_OF_MONTH, 1)),
                 currentDate = binding.dateEditText.getString().date("yyyy-MM-dd")
             ) { _, date ->
                 binding.viewModel
                     ?.eventsChannel
-                    ?.offer(FormEditorEvent.Date(date.time.dateToYearMonthDayFormatted()))
+                    ?.offer(FormEditorEvent.Date(dateToYearMonthDayFormatted(date.time)))
             }
         }
 
@@ -235,7 +235,7 @@ class OrderDeliveryFragment :
                 pickerCallback = { _, time ->
                     binding.viewModel
                         ?.eventsChannel
-                        ?.safeOffer(FormEditorEvent.Time(time.time.dateToHoursMinutesFormatted()))
+                        ?.safeOffer(FormEditorEvent.Time(dateToHoursMinutesFormatted(time.time)))
                 }
             )
         }

@@ -41,7 +41,7 @@ import ua.com.wl.utils.CalendarOperation
 import ua.com.wl.utils.dateToHoursMinutesFormatted
 import ua.com.wl.utils.dateToYearMonthDayFormatted
 import ua.com.wl.utils.dismissIfShowing
-import ua.com.wl.utils.getCalendar
+import ua.com.wl.utils.calendar
 import ua.com.wl.utils.showAlertDialog
 import ua.com.wl.utils.showCustomViewDialog
 import ua.com.wl.utils.showDatePickerDialog
@@ -172,13 +172,13 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
             // text parsed as yyyy-MM-dd.
             materialDialog = showDatePickerDialog(
                 windowContext = requireContext(),
-                minDate = getCalendar(),
-                maxDate = getCalendar().with(CalendarOperation.Add(Calendar.DATE, 1)),
+                minDate = calendar,
+                maxDate = calendar.with(CalendarOperation.Add(Calendar.DATE, 1)),
                 currentDate = binding.dateEditText.getString().date(format = "yyyy-MM-dd"),
                 pickerCallback = { _: MaterialDialog, date: Calendar ->
                     binding.viewModel
                         ?.eventsChannel
-                        ?.offer(FormEditorEvent.Date(date = date.time.dateToYearMonthDayFormatted()))
+                        ?.offer(FormEditorEvent.Date(date = dateToYearMonthDayFormatted(date.time)))
                 }
             )
         }
@@ -191,7 +191,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
                 pickerCallback = { _: MaterialDialog, time: Calendar ->
                     binding.viewModel
                         ?.eventsChannel
-                        ?.safeOffer(FormEditorEvent.Time(time = time.time.dateToHoursMinutesFormatted()))
+                        ?.safeOffer(FormEditorEvent.Time(time = dateToHoursMinutesFormatted(time.time)))
                 }
             )
         }

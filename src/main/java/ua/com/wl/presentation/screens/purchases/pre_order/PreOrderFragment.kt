@@ -60,7 +60,7 @@ class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragme
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed. A null receipt
         // list is shown as empty.
         preOrder.observe(viewLifecycleOwner, Observer { data ->
-            adapter.notifyData(data.receipt ?: listOf())
+            adapter.notifyData(data.receipt.orEmpty())
         })
         return this
     }

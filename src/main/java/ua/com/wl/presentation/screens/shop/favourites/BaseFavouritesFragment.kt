@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -59,7 +60,7 @@ open class BaseFavouritesFragment : BindingFragment<FragmentFavouritesBinding, F
 
     override fun onBind(savedInstanceState: Bundle?,
                         binding: FragmentFavouritesBinding): FavouritesFragmentVM =
-            viewModel(viewModelFactories.assistedStatelessFactory(arguments)) {
+            ViewModelProvider(this, viewModelFactories.assistedStatelessFactory(arguments)).get(FavouritesFragmentVM::class.java).also {
                 subscribeViewModel(it)
             }
 

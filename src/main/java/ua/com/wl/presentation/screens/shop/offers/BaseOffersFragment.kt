@@ -129,13 +129,13 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
                         // The returned toast is stored so the next event and onDestroyView can
                         // reach it.
                         ToastLiveEvent.Duration.SHORT -> replaceShortToast(
-                            toast = toast,
-                            appContext = requireContext(),
+                            previousToast = toast,
+                            context = requireContext(),
                             message = event.message
                         )
                         ToastLiveEvent.Duration.LONG -> replaceLongToast(
-                            toast = toast,
-                            appContext = requireContext(),
+                            previousToast = toast,
+                            context = requireContext(),
                             message = event.message
                         )
                     }
