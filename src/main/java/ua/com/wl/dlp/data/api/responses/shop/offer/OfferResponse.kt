@@ -22,5 +22,7 @@ data class OfferResponse(
     @Json(name = "promo_settings") val promoSettings: PromoSettings?,
     @Json(name = "bonuses_per_view") val bonusesPerView: Long?,
     @Json(name = "gives_bonuses_per_view") val givesBonusesPerView: Boolean?,
-    @Json(name = "payed_per_view") val payedPerView: Boolean?
+    @Json(name = "payed_per_view") val payedPerView: Boolean?,
+    @Json(name = "is_promo") val isPromo: Boolean? = null,
+    @Json(name = "facebook_link") val facebookLink: String? = null
 )

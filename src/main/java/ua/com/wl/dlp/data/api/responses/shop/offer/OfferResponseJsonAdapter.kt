@@ -15,7 +15,7 @@ import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.PromoSettings
 class OfferResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<OfferResponse>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "thumb_image", "short_description", "full_description", "outcome", "price_in_currency", "is_price_hidden", "is_favourite", "is_new", "promo_settings", "bonuses_per_view", "gives_bonuses_per_view", "payed_per_view")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "thumb_image", "short_description", "full_description", "outcome", "price_in_currency", "is_price_hidden", "is_favourite", "is_new", "promo_settings", "bonuses_per_view", "gives_bonuses_per_view", "payed_per_view", "is_promo", "facebook_link")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
         emptySet(), "id")
@@ -57,6 +57,8 @@ class OfferResponseJsonAdapter(
         var bonusesPerView: Long? = null
         var givesBonusesPerView: Boolean? = null
         var payedPerView: Boolean? = null
+        var isPromo: Boolean? = null
+        var facebookLink: String? = null
         with(reader) {
             beginObject()
             while (hasNext()) {
@@ -80,6 +82,8 @@ class OfferResponseJsonAdapter(
                     11 -> bonusesPerView = nullableLongAdapter.fromJson(reader)
                     12 -> givesBonusesPerView = nullableBooleanAdapter.fromJson(reader)
                     13 -> payedPerView = nullableBooleanAdapter.fromJson(reader)
+                    14 -> isPromo = nullableBooleanAdapter.fromJson(reader)
+                    15 -> facebookLink = nullableStringAdapter.fromJson(reader)
                     -1 -> {
                         // Unknown name, skip it.
                         skipName()
@@ -103,7 +107,9 @@ class OfferResponseJsonAdapter(
             promoSettings = promoSettings,
             bonusesPerView = bonusesPerView,
             givesBonusesPerView = givesBonusesPerView,
-            payedPerView = payedPerView
+            payedPerView = payedPerView,
+            isPromo = isPromo,
+            facebookLink = facebookLink
         )
     }
 
@@ -141,6 +147,10 @@ class OfferResponseJsonAdapter(
             nullableBooleanAdapter.toJson(writer, value_.givesBonusesPerView)
             name("payed_per_view")
             nullableBooleanAdapter.toJson(writer, value_.payedPerView)
+            name("is_promo")
+            nullableBooleanAdapter.toJson(writer, value_.isPromo)
+            name("facebook_link")
+            nullableStringAdapter.toJson(writer, value_.facebookLink)
             endObject()
         }
     }
