@@ -97,7 +97,7 @@ class ImageViewDialog : BaseDialogFragment() {
             ImageType.IMAGE_SRC -> {
                 // Resource id 0 is the "none" default, so any non-positive id shows the stub.
                 if (imageResId > 0) {
-                    ImageUtils.imageSrc(requireActivity(), imageView, imageResId, width = imgWidth, height = imgHeight)
+                    ImageUtils.imageSrc(requireActivity(), imageView, imageResId, relativeWidth = imgWidth, relativeHeight = imgHeight)
                 } else {
                     showStubImage()
                 }

@@ -61,9 +61,9 @@ class PromosListFragmentVM @AssistedInject constructor(
     } else {
         OfferTypePriority.PROMO
     }).apply {
-        withVariable(BR.handler, this)
-        withResource(OfferResponse::class.java, R.layout.item_offer, BR.item)
-        withVariable(BR.allowPreOrders, isPreOrdersAllowed)
+        withVariable(BR.adapter, this)
+        withResource(OfferResponse::class.java, R.layout.item_offer, BR.model)
+        withVariable(BR.isPreOrdersAllowed, isPreOrdersAllowed)
         setOnItemClickListener { offer, priority ->
             val args = bundleOf(
                 "shop_id" to shopId,
