@@ -135,7 +135,7 @@ class PromosListFragmentVM @AssistedInject constructor(
             withContext(Dispatchers.IO) {
                 shopInteractor.getPersistedOffers(shopId)
             }.onSuccess {
-                adapter.setPersistedOffers(it)
+                adapter.persistedOffers = it
             }
         }
     }
