@@ -52,7 +52,7 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
     /**
      * The first page replaces the items, later pages are appended.
      */
-    fun notifyData(items: List<*>, isFirst: Boolean = true) {
+    fun notifyData(items: List<Any?>, isFirst: Boolean = true) {
         if (isFirst) {
             _items.clear()
             _items.addAll(items.filterNotNull())
