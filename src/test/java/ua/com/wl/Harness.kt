@@ -4,13 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
 import java.io.File
 import java.io.FileOutputStream
@@ -25,7 +31,58 @@ object Harness {
 
     private var stubServer: StubServer? = null
 
-    fun server(): StubServer = stubServer ?: StubServer.start(PORT).also { stubServer = it }
+    /** The stub backend with fresh seeded state (a server left by an earlier test in this JVM is stopped). */
+    fun server(): StubServer {
+        stubServer?.stop()
+        return StubServer.start(PORT).also { stubServer = it }
+    }
+
+    /** The seeded consumer who is registered on the stub server, with the local number typed on the phone screen. */
+    const val PHONE = "+40700000001"
+
+    /** Starts the app and walks sign-in with the seeded consumer's phone and the SMS code the server sent: the main screen. */
+    fun signIn(): Activity {
+        server()
+        var screen = launch("ua.com.wl.presentation.screens.splash.SplashActivity")
+        for (line in SIGN_IN) screen = step(screen, line)
+        return screen
+    }
+
+    private val SIGN_IN = listOf(
+        "screen", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView", "wait 1000",
+        "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen"
+    )
+
+    /**
+     * Delivers one step of input on [screen] as the host would, and returns the screen shown after it:
+     *   type REF TEXT   (typed key by key; REF: an id name, a class name such as MaterialCheckBox, or text:SHOWN;
+     *                    {sms:PHONE} in TEXT is the last code the stub server sent to PHONE)
+     *   click REF       check REF (ticks a check box)
+     *   wait MS         screen (waits for the next screen)
+     */
+    fun step(screen: Activity, line: String, onScreen: (Activity) -> Unit = {}): Activity {
+        val parts = line.split(" ", limit = 3)
+        var shown = screen
+        when (parts[0]) {
+            "type" -> type(find(screen, parts[1]) as EditText,
+                Regex("\\{sms:([^}]*)}").replace(parts.getOrElse(2) { "" }) { stubServer!!.lastSmsCode(it.groupValues[1]) ?: "" })
+            "click" -> find(screen, parts[1]).performClick()
+            "check" -> (find(screen, parts[1]) as CompoundButton).isChecked = true
+            "wait" -> System.currentTimeMillis().plus(parts[1].toLong()).let { end ->
+                waitUntil(line, parts[1].toLong() + 1_000) { System.currentTimeMillis() >= end }
+            }
+            "screen" -> shown = follow(screen).also(onScreen)
+            else -> throw IllegalArgumentException("unknown step: $line")
+        }
+        waitUntil("the step to settle", 2_000) { true }
+        return next(shown)?.also(onScreen) ?: shown
+    }
+
+    /** A tap on the field, then one key at a time where the caret stands, as a keyboard types. */
+    fun type(field: EditText, text: String) {
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        text.forEach { field.text!!.insert(field.selectionStart.coerceAtLeast(0), it.toString()) }
+    }
 
     /**
      * Waits until [condition] holds, the main looper's clock moving on with real time (so delayed posts fall due as
@@ -44,7 +101,16 @@ object Harness {
     /** Moves the main looper's clock on, running what falls due (delayed posts, coroutine delays on Main). */
     fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
+    /** The device is online: its default network reaches the internet, as a phone's would. */
+    fun online() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
     fun launch(intent: Intent): Activity {
+        online()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
@@ -76,14 +142,14 @@ object Harness {
         .filter { it.isShown && it is TextView && it.text.isNotBlank() }
         .map { (it as TextView).text.toString() }
 
-    /** A view by id name ("phone_edit_text"), binding tag ("binding_3") or shown text ("text:Continue"); the last match wins. */
+    /** A view by id name ("phone_edit_text"), class name ("MaterialCheckBox", the first shown) or shown text ("text:Continue"). */
     fun find(activity: Activity, ref: String): View {
         val all = views(activity.window.decorView).filter { it.isShown }
         val id = activity.resources.getIdentifier(ref, "id", activity.packageName)
-        return all.lastOrNull {
+        return all.firstOrNull {
             when {
                 ref.startsWith("text:") -> (it as? TextView)?.text?.toString() == ref.removePrefix("text:")
-                ref.startsWith("binding_") -> it.tag == ref
+                ref.first().isUpperCase() -> it.javaClass.simpleName == ref
                 else -> id != 0 && it.id == id
             }
         } ?: throw AssertionError("no view $ref on ${activity.javaClass.simpleName}")

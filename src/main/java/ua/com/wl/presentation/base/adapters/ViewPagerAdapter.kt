@@ -35,9 +35,9 @@ class ViewPagerAdapter(
     fun clear(container: ViewGroup) {
         titles.clear()
         // Pages are destroyed before tabs is cleared, because each call reads its fragment from
-        // tabs.
+        // tabs. Only pages the pager instantiated (their fragment is added) can be destroyed.
         tabs.indices.forEach {
-            destroyItem(container, it, tabs[it].fragment)
+            if (tabs[it].fragment.isAdded) destroyItem(container, it, tabs[it].fragment)
         }
         tabs.clear()
     }

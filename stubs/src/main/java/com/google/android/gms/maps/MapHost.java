@@ -146,15 +146,19 @@ final class MapHost {
             }
         }
 
+        /** The map's view; once the fragment's view is destroyed, the last one, which keeps its size as a map does. */
         private View view() {
-            return fragment.getView();
+            if (fragment.getView() != null) lastView = fragment.getView();
+            return lastView;
         }
+
+        private View lastView;
 
         private Object move(IObjectWrapper update, zzc callback) {
             CameraMove move = ObjectWrapper.unwrap(update);
             View view = view();
             CameraPosition next = move.from(camera, view == null ? 0 : view.getWidth(), view == null ? 0 : view.getHeight(),
-                    fragment.getResources().getDisplayMetrics().density);
+                    android.content.res.Resources.getSystem().getDisplayMetrics().density);
             camera = new CameraPosition(next.target, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, next.zoom)), next.tilt, next.bearing);
             if (callback != null) post(callback::onFinish);
             zzn idle = (zzn) properties.get("OnCameraIdleListener");
@@ -164,6 +168,7 @@ final class MapHost {
 
         /** The map view has been laid out with a size: the map counts as loaded. */
         void onLaidOut() {
+            view();
             if (!loaded) {
                 loaded = true;
                 onLoaded();
