@@ -49,8 +49,8 @@ object Harness {
     }
 
     private val SIGN_IN = listOf(
-        "screen", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView", "wait 1000",
-        "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen"
+        "screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView",
+        "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen MainActivity"
     )
 
     /**
@@ -58,7 +58,7 @@ object Harness {
      *   type REF TEXT   (typed key by key; REF: an id name, a class name such as MaterialCheckBox, or text:SHOWN;
      *                    {sms:PHONE} in TEXT is the last code the stub server sent to PHONE)
      *   click REF       check REF (ticks a check box)
-     *   wait MS         screen (waits for the next screen)
+     *   wait MS         screen [NAME] (waits for the next screen, or until the screen shown is the activity NAME)
      */
     fun step(screen: Activity, line: String, onScreen: (Activity) -> Unit = {}): Activity {
         val parts = line.split(" ", limit = 3)
@@ -68,13 +68,14 @@ object Harness {
                 Regex("\\{sms:([^}]*)}").replace(parts.getOrElse(2) { "" }) { stubServer!!.lastSmsCode(it.groupValues[1]) ?: "" })
             "click" -> find(screen, parts[1]).performClick()
             "check" -> (find(screen, parts[1]) as CompoundButton).isChecked = true
-            "wait" -> System.currentTimeMillis().plus(parts[1].toLong()).let { end ->
-                waitUntil(line, parts[1].toLong() + 1_000) { System.currentTimeMillis() >= end }
+            "wait" -> settle(parts[1].toLong())
+            "screen" -> while (shown.javaClass.simpleName != parts.getOrNull(1)) {
+                shown = follow(shown).also(onScreen)
+                if (parts.size == 1) break
             }
-            "screen" -> shown = follow(screen).also(onScreen)
             else -> throw IllegalArgumentException("unknown step: $line")
         }
-        waitUntil("the step to settle", 2_000) { true }
+        settle()
         return next(shown)?.also(onScreen) ?: shown
     }
 
@@ -96,6 +97,12 @@ object Harness {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Lets the app run on for [ms] of real time, its main looper's clock moving along, as a user pauses between steps. */
+    fun settle(ms: Long = 600) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil("the app to settle", ms + 1_000) { System.currentTimeMillis() >= end }
     }
 
     /** Moves the main looper's clock on, running what falls due (delayed posts, coroutine delays on Main). */

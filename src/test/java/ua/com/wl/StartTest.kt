@@ -12,7 +12,7 @@ import java.io.File
  * The start: the stub backend, then the Application from the manifest and the launcher activity, as the host starts
  * them; the app routes on by itself. Each screen it moves to is printed (activity and texts) and saved as a PNG under
  * build/app/target/screens. With -Dwalk=FILE it also delivers the input the file gives, one step a line (see
- * Harness.step): type REF TEXT, click REF, check REF, wait MS, screen.
+ * Harness.step): type REF TEXT, click REF, check REF, wait MS, screen [NAME].
  * Without a walk, it checks that a new user is routed to the country-and-phone screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class StartTest {
     }
 
     private fun show(activity: Activity) {
-        Harness.waitUntil("${activity.javaClass.simpleName} to draw", 2_000) { true }
+        Harness.settle()
         val name = activity.javaClass.simpleName
         println("== screen ${++shown}: $name")
         Harness.texts(activity).forEach { println("   $it") }
