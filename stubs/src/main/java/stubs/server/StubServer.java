@@ -101,6 +101,24 @@ public class StubServer {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
     }
 
+    /** How many unexpired access tokens the consumer holds. */
+    public long liveTokens(String phone) {
+        synchronized (store) { return store.tokens.values().stream().filter(t -> !t.expired && t.phone.equals(Store.normalize(phone))).count(); }
+    }
+
+    /** A stored profile field of the consumer ("first_name", "notification_token", ...) as text, or null. */
+    public String profileField(String phone, String key) {
+        synchronized (store) {
+            Store.Consumer c = store.consumers.get(Store.normalize(phone));
+            return c == null || !c.profile.has(key) || c.profile.get(key).isJsonNull() ? null : c.profile.get(key).getAsString();
+        }
+    }
+
+    /** The consumer's city id, or null for an unregistered phone. */
+    public Integer city(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.city; }
+    }
+
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -1,0 +1,66 @@
+package ua.com.wl.jobs
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.StubServer
+import ua.com.wl.Harness
+import ua.com.wl.R
+import ua.com.wl.presentation.screens.auth.fragments.sign_in.SignInFragment
+
+/** The stub server the Harness started last (it keeps it to itself). */
+fun stub(): StubServer =
+    Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as StubServer
+
+/** The device loses its network: the default network no longer reaches the internet. */
+fun offline() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+}
+
+/** The fragment AuthActivity shows. */
+fun shownFragment(activity: Activity): Fragment? =
+    (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.fragment_layout)
+
+/** Picks the item at [position] of an autocomplete list as a tap on its drop-down row does. */
+fun pick(field: AutoCompleteTextView, position: Int) {
+    field.showDropDown()
+    field.listSelection = position
+    field.performCompletion()
+}
+
+/**
+ * From the start to the phone screen of AuthActivity (its country's mask in place), then the local digits of a
+ * Romanian phone typed and the consent ticked. The waits are for the app's own background work, as a user would wait.
+ */
+fun phoneScreen(localPhone: String): Activity {
+    Harness.server()
+    val screen = Harness.step(Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity"), "screen AuthActivity")
+    Harness.waitUntil("the phone mask") { (Harness.find(screen, "phone_edit_text") as EditText).text.contains('#') }
+    Harness.type(Harness.find(screen, "phone_edit_text") as EditText, localPhone)
+    Harness.step(screen, "check MaterialCheckBox")
+    return screen
+}
+
+/** Continues from the phone screen with a registered phone: the sign-in screen, its SMS code sent and the resend countdown running. */
+fun signInScreen(localPhone: String = "700000001"): Activity {
+    val screen = phoneScreen(localPhone)
+    Harness.step(screen, "click MaterialCardView")
+    Harness.waitUntil("the sign-in screen with its code sent") {
+        (shownFragment(screen) as? SignInFragment)?.viewModel?.canRequestSms?.get() == false
+    }
+    return screen
+}
+
+/** Signs the seeded consumer in with the code the server sent: the main screen. */
+fun signedIn(): Activity {
+    val screen = signInScreen()
+    Harness.type(Harness.find(screen, "AppCompatEditText") as EditText, stub().lastSmsCode(Harness.PHONE)!!)
+    return Harness.step(Harness.step(screen, "click MaterialCardView"), "screen MainActivity")
+}
