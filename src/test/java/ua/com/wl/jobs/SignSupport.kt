@@ -2,7 +2,12 @@ package ua.com.wl.jobs
 
 import android.app.Activity
 import android.net.ConnectivityManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -27,6 +32,21 @@ fun offline() {
 /** The fragment AuthActivity shows. */
 fun shownFragment(activity: Activity): Fragment? =
     (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.fragment_layout)
+
+/** A finger's tap: down and up on the view, which clicks only if the view is enabled and clickable, as on a device. */
+fun tap(view: View) {
+    val t = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    Harness.settle()
+}
+
+/** The texts shown in the dialog shown last, or an empty list when none is showing. */
+fun dialogTexts(): List<String> {
+    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+    return Harness.views(dialog.window!!.decorView).filter { it.isShown && it is TextView && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString() }
+}
 
 /** Picks the item at [position] of an autocomplete list as a tap on its drop-down row does. */
 fun pick(field: AutoCompleteTextView, position: Int) {
