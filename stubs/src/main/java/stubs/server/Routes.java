@@ -530,6 +530,9 @@ class Routes {
         o.add("shop", address(shopId));
         o.addProperty("status", "OPENED");
         o.add("info", info);
+        o.addProperty("readiness_date", date.toString());
+        o.addProperty("readiness_time", r.bs("readiness_time"));
+        o.add("comment", r.b("comment"));
         o.add("payment", JsonNull.INSTANCE);
         o.add("receipt", receipt);
         r.me.preOrders.add(o);

@@ -66,6 +66,7 @@ class Store {
                 c.transactions.add(0, transaction(t0));
             }
             for (JsonElement o : s.remove("orders").getAsJsonArray()) c.orders.add(o.getAsJsonObject());
+            if (s.has("pre_orders")) for (JsonElement o : s.remove("pre_orders").getAsJsonArray()) c.preOrders.add(o.getAsJsonObject());
             s.remove("mobile_phone"); s.remove("city");
             c.profile = s;
             c.seenBalance = c.balance;

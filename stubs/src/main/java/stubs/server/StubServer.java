@@ -68,11 +68,17 @@ public class StubServer {
         handlers.register();
     }
 
+    private static volatile StubServer running;
+
+    /** The server started last (the one the app talks to), or null. */
+    public static StubServer running() { return running; }
+
     /** Starts a server with fresh seeded state on 127.0.0.1:port. */
     public static StubServer start(int port) {
         try {
             StubServer server = new StubServer(port);
             server.http.start();
+            running = server;
             return server;
         } catch (IOException e) {
             throw new IllegalStateException("Stub server could not start on port " + port, e);
@@ -99,6 +105,21 @@ public class StubServer {
     /** The consumer's bonus balance, or null for an unregistered phone. */
     public Long balance(String phone) {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
+    }
+
+    /** The consumer's rating of an order as JSON ({"value","comment",...}), or null if unrated or unknown. */
+    public String orderRating(String phone, int orderId) {
+        synchronized (store) {
+            Store.Consumer c = store.consumers.get(Store.normalize(phone));
+            if (c == null) return null;
+            for (JsonObject o : c.orders) if (o.get("id").getAsInt() == orderId && o.has("rating")) return o.get("rating").toString();
+            return null;
+        }
+    }
+
+    /** The consumer's pre-orders as stored (JSON array, oldest first), or null for an unregistered phone. */
+    public String preOrders(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : store.array(c.preOrders).toString(); }
     }
 
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }

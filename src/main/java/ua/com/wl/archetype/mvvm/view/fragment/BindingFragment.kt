@@ -36,6 +36,8 @@ abstract class BindingFragment<B : ViewDataBinding, out VM : StatelessFragmentVi
             binding.setVariable(getVariable(), it)
             lifecycle.addObserver(it)
         }
+        // The bound views (adapters, layout managers) are in place by onViewCreated, where screens read them.
+        binding.executePendingBindings()
         return binding.root
     }
 
