@@ -288,7 +288,7 @@ class Routes {
         return o;
     }
 
-    private JsonObject profile(Consumer c) {
+    JsonObject profile(Consumer c) {
         JsonObject o = new JsonObject();
         for (String key : List.of("first_name", "patronymic", "last_name", "address", "email", "comment", "notification_token"))
             o.addProperty(key, c.profile.has(key) && !c.profile.get(key).isJsonNull() ? c.profile.get(key).getAsString() : "");

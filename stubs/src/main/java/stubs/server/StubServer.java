@@ -96,6 +96,16 @@ public class StubServer {
         synchronized (store) { return store.lastSms.get(Store.normalize(phone)); }
     }
 
+    /** The consumer's profile as GET api/v1/consumer/profile answers it, or null for an unregistered phone. */
+    public JsonObject profile(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : handlers.profile(c); }
+    }
+
+    /** How many access tokens the server holds for the phone (its open sessions). */
+    public long sessions(String phone) {
+        synchronized (store) { return store.tokens.values().stream().filter(t -> t.phone.equals(Store.normalize(phone))).count(); }
+    }
+
     /** The consumer's bonus balance, or null for an unregistered phone. */
     public Long balance(String phone) {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
