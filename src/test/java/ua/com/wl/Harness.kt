@@ -27,14 +27,25 @@ import java.io.FileOutputStream
  */
 object Harness {
 
-    const val PORT = 18080
-
     private var stubServer: StubServer? = null
 
-    /** The stub backend with fresh seeded state (a server left by an earlier test in this JVM is stopped). */
+    const val PORT = 18080
+
+    /**
+     * The stub backend with fresh seeded state (a server left by an earlier test in this JVM is stopped) on the port
+     * the manifest's base URL names. Another test JVM on this machine holds that port until its test ends: wait for it.
+     */
     fun server(): StubServer {
         stubServer?.stop()
-        return StubServer.start(PORT).also { stubServer = it }
+        val end = System.currentTimeMillis() + 900_000
+        while (true) {
+            try {
+                return StubServer.start(PORT).also { stubServer = it }
+            } catch (e: IllegalStateException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(300)
+            }
+        }
     }
 
     /** The seeded consumer who is registered on the stub server, with the local number typed on the phone screen. */
@@ -49,8 +60,8 @@ object Harness {
     }
 
     private val SIGN_IN = listOf(
-        "screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView",
-        "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen MainActivity"
+        "screen AuthActivity", "see text:(###)###-###", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView",
+        "gone phone_edit_text", "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen MainActivity"
     )
 
     /**
@@ -58,6 +69,7 @@ object Harness {
      *   type REF TEXT   (typed key by key; REF: an id name, a class name such as MaterialCheckBox, or text:SHOWN;
      *                    {sms:PHONE} in TEXT is the last code the stub server sent to PHONE)
      *   click REF       check REF (ticks a check box)
+     *   see REF         gone REF (wait until such a view shows, or none does)
      *   wait MS         screen [NAME] (waits for the next screen, or until the screen shown is the activity NAME)
      */
     fun step(screen: Activity, line: String, onScreen: (Activity) -> Unit = {}): Activity {
@@ -69,6 +81,8 @@ object Harness {
             "click" -> find(screen, parts[1]).performClick()
             "check" -> (find(screen, parts[1]) as CompoundButton).isChecked = true
             "wait" -> settle(parts[1].toLong())
+            "see" -> waitUntil(line) { runCatching { find(screen, parts[1]) }.isSuccess }
+            "gone" -> waitUntil(line) { runCatching { find(screen, parts[1]) }.isFailure }
             "screen" -> while (shown.javaClass.simpleName != parts.getOrNull(1)) {
                 shown = follow(shown).also(onScreen)
                 if (parts.size == 1) break
@@ -89,7 +103,7 @@ object Harness {
      * Waits until [condition] holds, the main looper's clock moving on with real time (so delayed posts fall due as
      * on a device) while the network answers on other threads.
      */
-    fun waitUntil(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             advance(20)
@@ -135,7 +149,7 @@ object Harness {
     }
 
     /** Waits until [from] starts another activity, and launches it. */
-    fun follow(from: Activity, timeoutMs: Long = 15_000): Activity {
+    fun follow(from: Activity, timeoutMs: Long = 30_000): Activity {
         var next: Activity? = null
         waitUntil("a screen after ${from.javaClass.simpleName}", timeoutMs) { next = next(from); next != null }
         return next!!

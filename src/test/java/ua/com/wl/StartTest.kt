@@ -12,7 +12,7 @@ import java.io.File
  * The start: the stub backend, then the Application from the manifest and the launcher activity, as the host starts
  * them; the app routes on by itself. Each screen it moves to is printed (activity and texts) and saved as a PNG under
  * build/app/target/screens. With -Dwalk=FILE it also delivers the input the file gives, one step a line (see
- * Harness.step): type REF TEXT, click REF, check REF, wait MS, screen [NAME].
+ * Harness.step): type REF TEXT, click REF, check REF, see REF, gone REF, wait MS, screen [NAME].
  * Without a walk, it checks that a new user is routed to the country-and-phone screen.
  */
 @RunWith(RobolectricTestRunner::class)
