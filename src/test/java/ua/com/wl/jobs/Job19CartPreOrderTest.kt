@@ -41,7 +41,7 @@ class Job19CartPreOrderTest {
         if (offset > 14) offset -= 24
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)))
 
-        val main = Harness.signIn() as FragmentActivity
+        val main = OrdersSupport.signIn()
         OrdersSupport.chooseShop(main)
 
         OrdersSupport.tab(main, "Menu")

@@ -21,7 +21,7 @@ class Job20PurchasesTest {
 
     @Test
     fun ordersPreOrdersAndAReceipt() {
-        val main = Harness.signIn()
+        val main = OrdersSupport.signIn()
         OrdersSupport.tab(main, "Profile")
         val purchases = Harness.step(main, "click orders_layout").let { if (it === main) Harness.follow(main) else it }
         assertEquals("PurchasesActivity", purchases.javaClass.simpleName)

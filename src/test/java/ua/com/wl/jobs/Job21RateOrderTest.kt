@@ -17,7 +17,7 @@ class Job21RateOrderTest {
 
     @Test
     fun rateTheLastOrder() {
-        val main = Harness.signIn() as FragmentActivity
+        val main = OrdersSupport.signIn()
         Harness.waitUntil("the rating sheet with order 1001") {
             OrdersSupport.shown(main, OrderDialogFragment::class.java)?.dialog
                 ?.findViewById<android.widget.TextView>(R.id.shop_address_text_view)?.text?.isNotBlank() == true
