@@ -29,16 +29,17 @@ class Job20PurchasesTest {
         val tabs = purchases.findViewById<TabLayout>(R.id.tab_layout)!!
         assertEquals(listOf("Orders", "Pre-orders"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val pager = purchases.findViewById<ViewPager>(R.id.view_pager)!!
-        fun shownList() = Harness.views(pager).filterIsInstance<RecyclerView>().first { it.isShown }
+        fun page(name: String) = (purchases as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.first { it.javaClass.simpleName == name }.requireView()
+        fun shownList() = Harness.views(page(if (pager.currentItem == 0) "OrdersFragment" else "PreOrdersFragment"))
+            .filterIsInstance<RecyclerView>().first()
         Harness.waitUntil("the orders") { OrdersSupport.rows(shownList()).isNotEmpty() }
         val order = OrdersSupport.rowTexts(shownList().getChildAt(0))
-        println("ORDER $order")
         assertTrue(order.any { it.contains("A-1001") })
 
         tabs.getTabAt(1)!!.select()
         Harness.waitUntil("the pre-orders") { pager.currentItem == 1 && OrdersSupport.rows(shownList()).isNotEmpty() }
         val preOrder = OrdersSupport.rowTexts(shownList().getChildAt(0))
-        println("PRE-ORDER $preOrder")
         assertTrue(preOrder.any { it.contains("4001") })
         shownList().getChildAt(0).performClick()
         val receipt = Harness.follow(purchases)
@@ -46,7 +47,6 @@ class Job20PurchasesTest {
 
         val lines = receipt.findViewById<RecyclerView>(R.id.pre_order_items_recycler_view)!!
         Harness.waitUntil("the receipt lines") { lines.childCount == 2 }
-        println("RECEIPT " + Harness.texts(receipt))
         assertEquals(listOf("Espresso", "Cappuccino"),
             OrdersSupport.rows(lines).map { it.findViewById<android.widget.TextView>(R.id.name_text_view)!!.text.toString() })
         OrdersSupport.rows(lines)[1].performClick()

@@ -24,7 +24,6 @@ class Job21RateOrderTest {
         }
         val sheet = OrdersSupport.shown(main, OrderDialogFragment::class.java)!!
         val dialog = sheet.dialog!!
-        println("SHEET " + OrdersSupport.texts(dialog))
         assertTrue(OrdersSupport.texts(dialog).any { it.contains("Strada Lipscani 10") })
 
         dialog.findViewById<android.view.View>(R.id.positive_light_image_view)!!.performClick()
@@ -33,7 +32,6 @@ class Job21RateOrderTest {
 
         Harness.waitUntil("the sheet to close") { OrdersSupport.shown(main, OrderDialogFragment::class.java) == null }
         val rating = OrdersSupport.server().orderRating(Harness.PHONE, 1001)
-        println("RATING $rating")
         assertEquals(true, rating?.contains("\"value\":4"))
         assertEquals(true, rating?.contains("\"comment\":\"Tasty coffee\""))
     }

@@ -3,7 +3,6 @@ package ua.com.wl.jobs
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -12,8 +11,6 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import stubs.server.StubServer
 import ua.com.wl.Harness
 import ua.com.wl.R
-import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
-import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog
 
 /** Steps the cart, purchases and rating jobs share: the stub server, dialogs, the shop choice, tabs and list rows. */
 internal object OrdersSupport {
@@ -50,20 +47,14 @@ internal object OrdersSupport {
     fun <T : DialogFragment> shown(activity: FragmentActivity, cls: Class<T>): T? =
         activity.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.dialog?.isShowing == true }
 
-    /** Picks the shop named [name] in the mandatory profile dialog and completes it, as the user would. */
+    /** Home -> "my shop" -> the shop selector: taps the shop named [name]; the main screen then shows its tabs. */
     fun chooseShop(main: FragmentActivity, name: String = "Aroma Old Town") {
-        var spinner: AutoCompleteTextView? = null
-        Harness.waitUntil("the profile dialog with its shops") {
-            spinner = shown(main, ProfileDialog::class.java)?.dialog?.findViewById(R.id.shop_spinner)
-            (spinner?.adapter?.count ?: 0) > 0
-        }
-        val list = spinner!!
-        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as ShopResponse).name == name }
-        list.setText(name)
-        list.onItemClickListener.onItemClick(null, list, position, position.toLong())
-        Harness.settle()
-        val dialog = shown(main, ProfileDialog::class.java)!!.dialog!!
-        views(dialog).first { it is com.google.android.material.card.MaterialCardView }.performClick()
+        val selector = Harness.step(main, "click shops_layout").let { if (it === main) Harness.follow(main) else it }
+        check(selector.javaClass.simpleName == "ShopSelectorActivity") { "opened ${selector.javaClass.simpleName}" }
+        fun row() = Harness.views(selector.window.decorView).filterIsInstance<RecyclerView>().flatMap { rows(it) }
+            .firstOrNull { rowTexts(it).contains(name) }
+        Harness.waitUntil("the shop $name in the selector") { row() != null }
+        row()!!.performClick()
         Harness.waitUntil("the cart tab") { tabs(main).contains("Cart") }
     }
 

@@ -9,6 +9,12 @@ class PreOrderReceiptAdapter : LazyBindingAdapter() {
 
     private var onClickListener: OnClickListener<in PreOrderReceipt>? = null
 
+    // The row layout binds only the receipt, so the row's tap is wired here.
+    override fun onBindViewHolder(holder: LazyViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        (getItem(position) as? PreOrderReceipt)?.let { receipt -> holder.itemView.setOnClickListener { onItemClicked(it, receipt) } }
+    }
+
     fun onItemClicked(view: View, receipt: PreOrderReceipt) {
         // The position is found by looking the receipt up in the adapter's data.
         onClickListener?.onClick(getItemPosition(receipt), view, receipt)
