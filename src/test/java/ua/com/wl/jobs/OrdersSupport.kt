@@ -3,7 +3,6 @@ package ua.com.wl.jobs
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -12,13 +11,31 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import stubs.server.StubServer
 import ua.com.wl.Harness
 import ua.com.wl.R
-import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
-import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog
 
 /** Steps the cart, purchases and rating jobs share: the stub server, dialogs, the shop choice, tabs and list rows. */
 internal object OrdersSupport {
 
     fun server(): StubServer = StubServer.running()!!
+
+    /**
+     * Harness.signIn's walk, waiting for the SMS-code screen before typing the code: under load the phone screen can
+     * still be shown 600 ms after its button, and the code then lands in the phone field.
+     */
+    fun signIn(): FragmentActivity {
+        Harness.server()
+        var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
+        for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
+            screen = Harness.step(screen, line)
+        val auth = screen as FragmentActivity
+        Harness.waitUntil("the SMS-code screen") {
+            auth.supportFragmentManager.fragments.any { it.javaClass.simpleName == "SignInFragment" && it.isResumed } &&
+                Harness.views(auth.window.decorView).none { it.id == R.id.phone_edit_text && it.isShown }
+        }
+        Harness.settle(1000)
+        for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
+            screen = Harness.step(screen, line)
+        return screen as FragmentActivity
+    }
 
     /** The shown views of a dialog's window. */
     fun views(dialog: Dialog): List<View> = Harness.views(dialog.window!!.decorView).filter { it.isShown }
@@ -30,20 +47,14 @@ internal object OrdersSupport {
     fun <T : DialogFragment> shown(activity: FragmentActivity, cls: Class<T>): T? =
         activity.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.dialog?.isShowing == true }
 
-    /** Picks the shop named [name] in the mandatory profile dialog and completes it, as the user would. */
+    /** Home -> "my shop" -> the shop selector: taps the shop named [name]; the main screen then shows its tabs. */
     fun chooseShop(main: FragmentActivity, name: String = "Aroma Old Town") {
-        var spinner: AutoCompleteTextView? = null
-        Harness.waitUntil("the profile dialog with its shops") {
-            spinner = shown(main, ProfileDialog::class.java)?.dialog?.findViewById(R.id.shop_spinner)
-            (spinner?.adapter?.count ?: 0) > 0
-        }
-        val list = spinner!!
-        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as ShopResponse).name == name }
-        list.setText(name)
-        list.onItemClickListener.onItemClick(null, list, position, position.toLong())
-        Harness.settle()
-        val dialog = shown(main, ProfileDialog::class.java)!!.dialog!!
-        views(dialog).first { it is com.google.android.material.card.MaterialCardView }.performClick()
+        val selector = Harness.step(main, "click shops_layout").let { if (it === main) Harness.follow(main) else it }
+        check(selector.javaClass.simpleName == "ShopSelectorActivity") { "opened ${selector.javaClass.simpleName}" }
+        fun row() = Harness.views(selector.window.decorView).filterIsInstance<RecyclerView>().flatMap { rows(it) }
+            .firstOrNull { rowTexts(it).contains(name) }
+        Harness.waitUntil("the shop $name in the selector") { row() != null }
+        row()!!.performClick()
         Harness.waitUntil("the cart tab") { tabs(main).contains("Cart") }
     }
 
