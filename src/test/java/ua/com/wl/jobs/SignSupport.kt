@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
@@ -18,6 +19,7 @@ import stubs.server.StubServer
 import ua.com.wl.Harness
 import ua.com.wl.R
 import ua.com.wl.presentation.screens.auth.fragments.sign_in.SignInFragment
+import ua.com.wl.presentation.screens.auth.fragments.sign_up.SignUpFragment
 
 /** The stub server the Harness started last (it keeps it to itself). */
 fun stub(): StubServer =
@@ -48,11 +50,13 @@ fun dialogTexts(): List<String> {
         .map { (it as TextView).text.toString() }
 }
 
-/** Picks the item at [position] of an autocomplete list as a tap on its drop-down row does. */
+/** Picks the item at [position] of an autocomplete field: its drop-down opened, then a tap on that row. */
 fun pick(field: AutoCompleteTextView, position: Int) {
     field.showDropDown()
-    field.listSelection = position
-    field.performCompletion()
+    Harness.settle()
+    val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(field) as ListPopupWindow
+    check(popup.isShowing && popup.performItemClick(position)) { "the drop-down of ${field.javaClass.simpleName} did not show row $position" }
+    Harness.settle()
 }
 
 /**
@@ -83,4 +87,26 @@ fun signedIn(): Activity {
     val screen = signInScreen()
     Harness.type(Harness.find(screen, "AppCompatEditText") as EditText, stub().lastSmsCode(Harness.PHONE)!!)
     return Harness.step(Harness.step(screen, "click MaterialCardView"), "screen MainActivity")
+}
+
+/** A Romanian phone the stub server does not know. */
+const val NEW_PHONE = "+40700000002"
+
+/** Continues from the phone screen with [NEW_PHONE]: the sign-up screen, its code sent and its cities loaded. */
+fun signUpScreen(): Activity {
+    val screen = phoneScreen("700000002")
+    Harness.step(screen, "click MaterialCardView")
+    Harness.waitUntil("the sign-up screen with its cities") {
+        ((shownFragment(screen) as? SignUpFragment)?.viewModel?.citiesAdapter?.count ?: 0) > 0
+    }
+    return screen
+}
+
+/** Signs [NEW_PHONE] up with the code the server sent and the first city (Bucharest): the main screen. */
+fun signedUp(): Activity {
+    val screen = signUpScreen()
+    Harness.type(Harness.find(screen, "AppCompatEditText") as EditText, stub().lastSmsCode(NEW_PHONE)!!)
+    pick(Harness.find(screen, "MaterialAutoCompleteTextView") as AutoCompleteTextView, 0)
+    tap(Harness.find(screen, "MaterialCardView"))
+    return Harness.step(screen, "screen MainActivity")
 }
