@@ -141,7 +141,7 @@ class Routes {
             s.consumers.remove(r.me.phone);
             s.tokens.values().removeIf(t -> t.phone.equals(r.me.phone));
             s.refreshTokens.values().removeIf(r.me.phone::equals);
-            return data(null);
+            return data(new JsonObject()); // DataResponse takes no null "results"
         });
         // shops
         v.route("GET", "api/v1/shops/cities", true, r -> server.paged(r, cityShops(r.me)));
