@@ -166,6 +166,12 @@ final class MapHost {
             return null;
         }
 
+        List<com.google.android.gms.maps.model.Marker> shownMarkers() {
+            List<com.google.android.gms.maps.model.Marker> shown = new ArrayList<>();
+            for (Object marker : markers) shown.add(new com.google.android.gms.maps.model.Marker((zzt) marker));
+            return shown;
+        }
+
         /** The map view has been laid out with a size: the map counts as loaded. */
         void onLaidOut() {
             view();

@@ -15,6 +15,9 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.Marker;
+
+import java.util.List;
 
 public class SupportMapFragment extends Fragment {
 
@@ -36,6 +39,11 @@ public class SupportMapFragment extends Fragment {
         });
         view.setOnClickListener(v -> host.onClick());
         return view;
+    }
+
+    /** The markers the map shows now, as a user would see them on it. */
+    public List<Marker> shownMarkers() {
+        return host.shownMarkers();
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {

@@ -1,0 +1,97 @@
+package ua.com.wl.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.SupportMapFragment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import ua.com.wl.Harness
+
+/** Helpers for the shop and map jobs (6 to 10). */
+object JobsBSupport {
+
+    /**
+     * The signed-in main screen, settled with its first loads done: Harness.signIn's steps, but the SMS code is typed
+     * only once the code screen has replaced the phone screen (Harness.signIn types it after a fixed 600 ms, and on a
+     * busy machine it lands in the phone field). The stub server's port is shared with test runs of other worktrees
+     * on this machine: a start that finds it taken waits for it and starts again.
+     */
+    fun signIn(): Activity {
+        repeat(20) {
+            while (portTaken()) Thread.sleep(500)
+            try {
+                return walkSignIn().also { Harness.settle(1000) }
+            } catch (e: IllegalStateException) {
+                if (e.cause !is java.net.BindException) throw e
+            }
+        }
+        throw AssertionError("port ${Harness.PORT} stays taken")
+    }
+
+    private fun walkSignIn(): Activity {
+        Harness.server()
+        var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
+        for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
+            screen = Harness.step(screen, line)
+        val auth = screen
+        Harness.waitUntil("the SMS code screen") {
+            Harness.views(auth.window.decorView).none { it.isShown && it.id == idOf(auth, "phone_edit_text") } &&
+                Harness.texts(auth).any { it.startsWith("You can request a new code") }
+        }
+        for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
+            screen = Harness.step(screen, line)
+        return screen
+    }
+
+    private fun idOf(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    private fun portTaken() = try { java.net.Socket("127.0.0.1", Harness.PORT).close(); true } catch (e: java.io.IOException) { false }
+
+    /** The stub server that Harness.signIn started. */
+    fun server(): StubServer =
+        Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as StubServer
+
+    /** Home's "my shop" card, then [name] in the shop selector; returns the selector once it has closed. */
+    fun chooseShop(main: Activity, name: String): Activity {
+        Harness.find(main, "shops_layout").performClick()
+        val selector = Harness.follow(main)
+        tap(selector, name)
+        Harness.waitUntil("the shop selector to close") { selector.isFinishing }
+        Harness.settle(1000)
+        return selector
+    }
+
+    /** Waits until [text] shows on [activity], then taps the nearest clickable view holding it. */
+    fun tap(activity: Activity, text: String) {
+        Harness.waitUntil("\"$text\" on ${activity.javaClass.simpleName}") { shows(activity, text) }
+        var view: View? = Harness.find(activity, "text:$text")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("nothing to tap at \"$text\"")).performClick()
+        Harness.settle()
+    }
+
+    fun shows(activity: Activity, text: String) = Harness.texts(activity).contains(text)
+
+    /** The next activity [from] started (intent only, not launched). */
+    fun started(from: Activity): Intent =
+        shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+
+    /** Titles of the markers that the maps on [activity] show, waiting until some are there. */
+    fun markerTitles(activity: Activity, what: String = "markers on the map", until: (List<String?>) -> Boolean = { it.isNotEmpty() }): List<String?> {
+        var titles = emptyList<String?>()
+        Harness.waitUntil(what) {
+            titles = maps((activity as FragmentActivity).supportFragmentManager.fragments).flatMap { map ->
+                map.shownMarkers().filter { it.isVisible }.map { it.title }
+            }
+            until(titles)
+        }
+        return titles
+    }
+
+    private fun maps(fragments: List<Fragment>): List<SupportMapFragment> = fragments.flatMap {
+        (if (it is SupportMapFragment) listOf(it) else emptyList()) + maps(it.childFragmentManager.fragments)
+    }
+}
