@@ -19,7 +19,7 @@ class Job07ChooseShopTest {
         val main = JobsBSupport.signIn()
         Harness.find(main, "shops_layout").performClick()
         val selector = Harness.follow(main)
-        Harness.waitUntil("the city's shops") { JobsBSupport.shows(selector, "Aroma Park") }
+        JobsBSupport.waitFor(selector, "Aroma Park")
         val listed = Harness.texts(selector)
         assertTrue(listed.toString(), listed.contains("Aroma Old Town"))
         assertFalse("other cities' shops are not offered", listed.contains("Green Bakery Centru"))

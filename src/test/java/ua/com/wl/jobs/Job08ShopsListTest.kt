@@ -18,9 +18,8 @@ class Job08ShopsListTest {
         val main = JobsBSupport.signIn()
         Harness.find(main, "shops_text_view").performClick()
         val shops = Harness.follow(main)
-        Harness.waitUntil("the shops") { JobsBSupport.shows(shops, "Green Bakery Mitte") }
+        JobsBSupport.waitFor(shops, "Green Bakery Mitte")
         val texts = Harness.texts(shops)
-        println("SHOPS " + texts)
         for (shown in listOf("Bucharest", "Aroma Old Town", "Aroma Park", "Chisinau", "Green Bakery Centru", "Berlin"))
             assertTrue("$shown in $texts", texts.contains(shown))
         assertTrue("pending shops are left out", !texts.contains("Aroma Airport"))

@@ -21,8 +21,7 @@ class Job09ShopDetailsTest {
         val shops = Harness.follow(main)
         JobsBSupport.tap(shops, "Aroma Old Town")
         var details = Harness.follow(shops)
-        Harness.waitUntil("the shop's details") { JobsBSupport.shows(details, "Strada Lipscani 10") }
-        println("DETAILS " + Harness.texts(details))
+        JobsBSupport.waitFor(details, "Strada Lipscani 10")
         assertTrue(JobsBSupport.shows(details, "+40210000011"))
         click(details, "link_layout")
         assertEquals("https://aroma.example/old-town", started(details).dataString)
@@ -38,7 +37,7 @@ class Job09ShopDetailsTest {
         details.finish()
         JobsBSupport.tap(shops, "Aroma Park")
         details = Harness.follow(shops)
-        Harness.waitUntil("the second shop's details") { JobsBSupport.shows(details, "Bulevardul Unirii 5") }
+        JobsBSupport.waitFor(details, "Bulevardul Unirii 5")
         click(details, "phone_layout")
         val choice = ShadowDialog.getLatestDialog()
         Harness.waitUntil("a choice of the shop's numbers") { choice != null && choice.isShowing }

@@ -20,7 +20,6 @@ class Job10MapTest {
         preview.performClick()
         val map = Harness.follow(main)
         val first = JobsBSupport.markerTitles(map, "the shops on the full map")
-        println("MAP " + first)
         assertTrue(first.toString(), first.containsAll(listOf("Aroma Old Town", "Aroma Park")))
 
         Harness.find(map, "filter_button").performClick()
@@ -28,13 +27,11 @@ class Job10MapTest {
         val dialog = ShadowDialog.getLatestDialog()
         val cities = Harness.views(dialog.window!!.decorView).filter { it.isShown && it is android.widget.TextView }
             .map { (it as android.widget.TextView).text.toString() }
-        println("CITIES " + cities)
         assertTrue(cities.toString(), cities.containsAll(listOf("Bucharest", "Chisinau", "Berlin")))
         Harness.views(dialog.window!!.decorView).first { it is android.widget.TextView && it.text.toString() == "Chisinau" }
             .let { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick() }
         Harness.settle()
         val narrowed = JobsBSupport.markerTitles(map, "the Chisinau shops only") { !it.contains("Aroma Old Town") && it.isNotEmpty() }
-        println("NARROWED " + narrowed)
         assertEquals(listOf("Green Bakery Centru"), narrowed.filterNotNull().distinct())
     }
 

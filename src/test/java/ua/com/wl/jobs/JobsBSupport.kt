@@ -66,7 +66,7 @@ object JobsBSupport {
 
     /** Waits until [text] shows on [activity], then taps the nearest clickable view holding it. */
     fun tap(activity: Activity, text: String) {
-        Harness.waitUntil("\"$text\" on ${activity.javaClass.simpleName}") { shows(activity, text) }
+        waitFor(activity, text)
         var view: View? = Harness.find(activity, "text:$text")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         (view ?: throw AssertionError("nothing to tap at \"$text\"")).performClick()
@@ -74,6 +74,13 @@ object JobsBSupport {
     }
 
     fun shows(activity: Activity, text: String) = Harness.texts(activity).contains(text)
+
+    /** Waits until [text] shows on [activity]; a timeout names what shows instead. */
+    fun waitFor(activity: Activity, text: String) = try {
+        Harness.waitUntil("\"$text\" on ${activity.javaClass.simpleName}") { shows(activity, text) }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; shown: ${Harness.texts(activity)}")
+    }
 
     /** The next activity [from] started (intent only, not launched). */
     fun started(from: Activity): Intent =

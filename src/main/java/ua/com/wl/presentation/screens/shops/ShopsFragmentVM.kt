@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.api.responses.shop.CityShopsResponse
 import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 import ua.com.wl.presentation.events.liveBus.IntentLiveEvent
@@ -47,8 +48,9 @@ class ShopsFragmentVM @Inject constructor(
             }
         }
 
-        // Both item types bind to variable 18; the layout is chosen by item class.
+        // Every item type binds to variable 18; the layout is chosen by item class.
         adapter.withResource(Markers::class.java, R.layout.item_map_small, 18)
+        adapter.withResource(CityShopsResponse::class.java, R.layout.item_city, 18)
 
         observer.load(isRefreshing = false)
     }
