@@ -55,14 +55,18 @@ object Harness {
     fun signIn(): Activity {
         server()
         var screen = launch("ua.com.wl.presentation.screens.splash.SplashActivity")
-        for (line in SIGN_IN) screen = step(screen, line)
+        for (line in TO_CODE_SCREEN) screen = step(screen, line)
+        val auth = screen
+        // The code screen has sent its own code once its resend countdown shows: the code is typed after that.
+        waitUntil("the SMS-code screen") { texts(auth).any { it.startsWith("You can request a new code") } }
+        for (line in WITH_CODE) screen = step(screen, line)
         return screen
     }
 
-    private val SIGN_IN = listOf(
-        "screen AuthActivity", "see text:(###)###-###", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView",
-        "gone phone_edit_text", "type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen MainActivity"
+    private val TO_CODE_SCREEN = listOf(
+        "screen AuthActivity", "see text:(###)###-###", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"
     )
+    private val WITH_CODE = listOf("type AppCompatEditText {sms:$PHONE}", "click MaterialCardView", "screen MainActivity")
 
     /**
      * Delivers one step of input on [screen] as the host would, and returns the screen shown after it:

@@ -13,48 +13,12 @@ import ua.com.wl.Harness
 /** Helpers for the shop and map jobs (6 to 10). */
 object JobsBSupport {
 
-    /**
-     * The signed-in main screen, settled with its first loads done: Harness.signIn's steps, but the SMS code is typed
-     * only once the code screen has replaced the phone screen (Harness.signIn types it after a fixed 600 ms, and on a
-     * busy machine it lands in the phone field). The stub server's port is shared with test runs of other worktrees
-     * on this machine: a start that finds it taken waits for it and starts again.
-     */
-    fun signIn(): Activity {
-        repeat(20) {
-            while (portTaken()) Thread.sleep(500)
-            try {
-                return walkSignIn().also { Harness.settle(1000) }
-            } catch (e: IllegalStateException) {
-                if (e.cause !is java.net.BindException) throw e
-            }
-        }
-        throw AssertionError("port ${Harness.PORT} stays taken")
-    }
-
-    private fun walkSignIn(): Activity {
-        Harness.server()
-        var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
-        for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
-            screen = Harness.step(screen, line)
-        val auth = screen
-        Harness.waitUntil("the SMS code screen") {
-            Harness.views(auth.window.decorView).none { it.isShown && it.id == idOf(auth, "phone_edit_text") } &&
-                Harness.texts(auth).any { it.startsWith("You can request a new code") }
-        }
-        for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
-            screen = Harness.step(screen, line)
-        return screen
-    }
-
-    private fun idOf(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
-
-    private fun portTaken() = try { java.net.Socket("127.0.0.1", Harness.PORT).close(); true } catch (e: java.io.IOException) { false }
+    /** The signed-in main screen, settled with its first loads done. */
+    fun signIn(): Activity = Harness.signIn().also { Harness.settle(1000) }
 
     /** The stub server that Harness.signIn started. */
-    fun server(): StubServer =
-        Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as StubServer
+    fun server(): StubServer = StubServer.running()!!
 
-    /** Home's "my shop" card, then [name] in the shop selector; returns the selector once it has closed. */
     fun chooseShop(main: Activity, name: String): Activity {
         Harness.find(main, "shops_layout").performClick()
         val selector = Harness.follow(main)

@@ -17,25 +17,7 @@ internal object OrdersSupport {
 
     fun server(): StubServer = StubServer.running()!!
 
-    /**
-     * Harness.signIn's walk, waiting for the SMS-code screen before typing the code: under load the phone screen can
-     * still be shown 600 ms after its button, and the code then lands in the phone field.
-     */
-    fun signIn(): FragmentActivity {
-        Harness.server()
-        var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
-        for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
-            screen = Harness.step(screen, line)
-        val auth = screen as FragmentActivity
-        Harness.waitUntil("the SMS-code screen") {
-            auth.supportFragmentManager.fragments.any { it.javaClass.simpleName == "SignInFragment" && it.isResumed } &&
-                Harness.views(auth.window.decorView).none { it.id == R.id.phone_edit_text && it.isShown }
-        }
-        Harness.settle(1000)
-        for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
-            screen = Harness.step(screen, line)
-        return screen as FragmentActivity
-    }
+    fun signIn(): FragmentActivity = Harness.signIn() as FragmentActivity
 
     /** The shown views of a dialog's window. */
     fun views(dialog: Dialog): List<View> = Harness.views(dialog.window!!.decorView).filter { it.isShown }

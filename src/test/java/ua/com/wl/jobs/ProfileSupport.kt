@@ -14,21 +14,7 @@ import ua.com.wl.core.BaseApplication
 /** The stub server of the last [signIn]. */
 internal lateinit var server: StubServer
 
-/**
- * Harness.signIn's steps, waiting for the SMS-code screen (and its code request) before typing the code: on a loaded
- * machine the phone screen can still show 600 ms after its button, and the code then goes into the phone field.
- */
-internal fun signIn(): Activity {
-    server = Harness.server()
-    var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
-    for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
-        screen = Harness.step(screen, line)
-    val auth = screen
-    Harness.waitUntil("the SMS-code screen") { Harness.texts(auth).any { it.startsWith("You can request a new code") } }
-    for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
-        screen = Harness.step(screen, line)
-    return screen
-}
+internal fun signIn(): Activity = Harness.signIn().also { server = StubServer.running()!! }
 
 /** The seeded consumer's profile as the server holds it. */
 internal fun serverProfile(): JsonObject? = server.profile(Harness.PHONE)

@@ -21,9 +21,8 @@ import ua.com.wl.R
 import ua.com.wl.presentation.screens.auth.fragments.sign_in.SignInFragment
 import ua.com.wl.presentation.screens.auth.fragments.sign_up.SignUpFragment
 
-/** The stub server the Harness started last (it keeps it to itself). */
-fun stub(): StubServer =
-    Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as StubServer
+/** The stub server the Harness started last. */
+fun stub(): StubServer = StubServer.running()!!
 
 /** The device loses its network: the default network no longer reaches the internet. */
 fun offline() {
