@@ -389,6 +389,7 @@ class Routes {
         o.addProperty("is_favourite", c.favourites.contains(id));
         o.addProperty("gives_bonuses_per_view", bonuses(seedOffer) > 0);
         o.addProperty("payed_per_view", c.viewedOffers.contains(id));
+        o.addProperty("facebook_link", "offer-" + id);
         return o;
     }
 

@@ -101,6 +101,22 @@ public class StubServer {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
     }
 
+    /** The consumer's favourite offer ids, or null for an unregistered phone. */
+    public java.util.Set<Integer> favourites(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : new java.util.TreeSet<>(c.favourites); }
+    }
+
+    /** The operation types of the consumer's transactions, newest first, or null for an unregistered phone. */
+    public List<String> operations(String phone) {
+        synchronized (store) {
+            Store.Consumer c = store.consumers.get(Store.normalize(phone));
+            if (c == null) return null;
+            List<String> out = new ArrayList<>();
+            c.transactions.forEach(t -> out.add(t.getAsJsonObject("details").get("operation_type").getAsString()));
+            return out;
+        }
+    }
+
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -41,10 +41,10 @@ fun date(value: String?, format: String): Calendar = Calendar.getInstance().appl
 }
 
 /**
- * Nested lookup: every key but the last names a Bundle inside the previous one.
+ * The value of the first of [keys] this bundle holds.
  */
 fun Bundle?.getOf(vararg keys: String): Any? =
-    keys.dropLast(1).fold(this) { bundle, key -> bundle?.getBundle(key) }?.get(keys.last())
+    keys.firstNotNullOfOrNull { this?.get(it) }
 
 /**
  * Replaces the contents with [items].

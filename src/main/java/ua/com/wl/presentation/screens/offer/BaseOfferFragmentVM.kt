@@ -53,7 +53,7 @@ open class BaseOfferFragmentVM(
     }
 
     /**
-     * Nested lookup under "shop"/"shop_id"; when absent shopId stays null and every pre-order
+     * Read from "shop" or else "shop_id"; when absent shopId stays null and every pre-order
      * action becomes a no-op.
      */
     val shopId = arguments.getOf("shop", "shop_id")?.toString()?.toInt()

@@ -1,0 +1,103 @@
+package ua.com.wl.jobs
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import ua.com.wl.Harness
+import ua.com.wl.core.di.getAppComponent
+
+/**
+ * Harness.signIn's walk, waiting for the SMS-code screen to have sent its code before the code is typed: on a loaded
+ * machine the phone screen can still be shown a settle after its button (the code then goes into the phone field),
+ * or the screen's own SMS request can replace the code after it was typed.
+ */
+internal fun signIn(): Activity {
+    Harness.server()
+    var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
+    for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
+        screen = Harness.step(screen, line)
+    val auth = screen
+    Harness.waitUntil("the SMS code screen, its code sent") {
+        (auth as FragmentActivity).supportFragmentManager.fragments.any { fragment ->
+            val vm = fragment.javaClass.takeIf { it.simpleName == "SignInFragment" && fragment.view?.isShown == true }
+                ?.getMethod("getViewModel")?.invoke(fragment)
+            vm != null && !(vm.javaClass.getMethod("getCanRequestSms").invoke(vm) as androidx.databinding.ObservableBoolean).get()
+        }
+    }
+    for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
+        screen = Harness.step(screen, line)
+    return screen
+}
+
+/**
+ * Signs in, then chooses "my shop" as a user does (Home's shop row opens the shop selector, a tap on the shop
+ * stores it): the app rebuilds its tabs for that shop. The main screen.
+ */
+internal fun signInWithShop(shopName: String): Activity {
+    val main = signIn()
+    tap(Harness.find(main, "shops_layout"))
+    val selector = Harness.follow(main)
+    Harness.waitUntil("the shops of the user's city") { Harness.texts(selector).contains(shopName) }
+    tap(row(selector, shopName))
+    Harness.waitUntil("the shop stored") { main.getAppComponent().shopDataStore().shop.name == shopName }
+    selector.finish()
+    Harness.settle()
+    return main
+}
+
+internal fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+/** The titles of the bottom tabs. */
+internal fun tabTitles(activity: Activity): List<String> =
+    Harness.views(activity.findViewById<View>(id(activity, "bottom_navigation"))!!).filterIsInstance<TextView>()
+        .filter { it.id == id(activity, "bottom_navigation_item_title") || it.id == id(activity, "bottom_navigation_small_item_title") }
+        .map { it.text.toString() }
+
+/** Taps the bottom tab titled [title], as a user does. */
+internal fun tab(activity: Activity, title: String) {
+    var view: View = Harness.views(activity.findViewById<View>(id(activity, "bottom_navigation"))!!)
+        .first { it is TextView && it.text.toString() == title }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    Harness.settle()
+}
+
+/** The badge texts shown on the bottom tabs. */
+internal fun badges(activity: Activity): List<String> =
+    Harness.views(activity.findViewById<View>(id(activity, "bottom_navigation"))!!).filterIsInstance<TextView>()
+        .filter { it.id == id(activity, "bottom_navigation_notification") && it.isShown && it.text.isNotBlank() }
+        .map { it.text.toString() }
+
+/** The shown list row (a RecyclerView child) that shows the text [name]. */
+internal fun row(activity: Activity, name: String): View =
+    Harness.views(activity.window.decorView).filter { it.parent is RecyclerView && it.isShown }
+        .firstOrNull { row -> Harness.views(row).any { it is TextView && it.text.toString() == name } }
+        ?: throw AssertionError("no row $name on ${activity.javaClass.simpleName}")
+
+/** A view by id name inside [parent]. */
+internal fun inside(activity: Activity, parent: View, idName: String): View =
+    Harness.views(parent).first { it.id == id(activity, idName) }
+
+/** Clicks [view] and lets the app run on. */
+internal fun tap(view: View) {
+    view.performClick()
+    Harness.settle()
+}
+
+/** Texts shown inside [parent]. */
+internal fun textsIn(parent: View): List<String> =
+    Harness.views(parent).filter { it.isShown && it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+/** Taps the rubric tab titled [title] (a TabLayout tab), as a user does. */
+internal fun rubric(activity: Activity, title: String) {
+    var view: View = Harness.find(activity, "text:$title")
+    while (view.javaClass.simpleName != "TabView") view = view.parent as View
+    tap(view)
+}
+
+/** The stub server the last sign-in started (Harness keeps it). */
+internal fun stub(): stubs.server.StubServer =
+    Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as stubs.server.StubServer
