@@ -15,7 +15,7 @@ class Job11MenuNoPreOrdersTest {
         val main = signInWithShop("Aroma Park")
         assertEquals(listOf("Home", "Menu", "Code", "Shop", "Profile"), tabTitles(main))
         tab(main, "Menu")
-        Harness.waitUntil("the shop's offers") { Harness.texts(main).contains("Latte to go") }
+        see(main, "the shop's offers") { Harness.texts(main).contains("Latte to go") }
         assertEquals(View.GONE, inside(main, row(main, "Latte to go"), "pre_order_buttons_layout").visibility)
     }
 }

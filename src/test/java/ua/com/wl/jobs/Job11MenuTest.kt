@@ -19,21 +19,21 @@ class Job11MenuTest {
         val main = signInWithShop("Aroma Old Town")
         assertEquals(listOf("Home", "Menu", "Code", "Cart", "Profile"), tabTitles(main))
         tab(main, "Menu")
-        Harness.waitUntil("the first rubric's offers") { Harness.texts(main).contains("Espresso") }
+        see(main, "the first rubric's offers") { Harness.texts(main).contains("Espresso") }
         assertTrue(Harness.texts(main).containsAll(listOf("Coffee", "Pastry", "Breakfast", "Cappuccino")))
         assertFalse(Harness.texts(main).contains("Croissant"))
 
         rubric(main, "Pastry")
-        Harness.waitUntil("the Pastry offers") { Harness.texts(main).contains("Croissant") }
+        see(main, "the Pastry offers") { Harness.texts(main).contains("Croissant") }
         assertFalse(Harness.texts(main).contains("Espresso"))
 
         rubric(main, "Coffee")
-        Harness.waitUntil("the Coffee offers again") { Harness.texts(main).contains("Espresso") }
+        see(main, "the Coffee offers again") { Harness.texts(main).contains("Espresso") }
         val plus = { tap(inside(main, row(main, "Espresso"), "increment_pre_order_button")) }
         plus(); plus()
-        Harness.waitUntil("the counter 2 and the cart badge 2") { textsIn(row(main, "Espresso")).contains("2") && badges(main) == listOf("2") }
+        see(main, "the counter 2 and the cart badge 2") { textsIn(row(main, "Espresso")).contains("2") && badges(main) == listOf("2") }
         tap(inside(main, row(main, "Espresso"), "decrement_pre_order_button"))
-        Harness.waitUntil("the counter 1 and the cart badge 1") { textsIn(row(main, "Espresso")).contains("1") && badges(main) == listOf("1") }
+        see(main, "the counter 1 and the cart badge 1") { textsIn(row(main, "Espresso")).contains("1") && badges(main) == listOf("1") }
         assertFalse(textsIn(row(main, "Cappuccino")).contains("1"))
     }
 }

@@ -17,17 +17,17 @@ class Job12PromoListsTest {
         val main = signInWithShop("Aroma Old Town")
         tap(Harness.find(main, "local_offers_text_view"))
         val promos = Harness.follow(main)
-        Harness.waitUntil("the promo offers") { Harness.texts(promos).containsAll(listOf("Croissant", "Breakfast set")) }
+        see(promos, "the promo offers") { Harness.texts(promos).containsAll(listOf("Croissant", "Breakfast set")) }
         assertFalse(Harness.texts(promos).contains("Espresso") || Harness.texts(promos).contains("Cappuccino"))
         tap(inside(promos, row(promos, "Croissant"), "increment_pre_order_button"))
-        Harness.waitUntil("the promo's counter 1") { textsIn(row(promos, "Croissant")).contains("1") }
+        see(promos, "the promo's counter 1") { textsIn(row(promos, "Croissant")).contains("1") }
         promos.finish()
 
         tap(Harness.find(main, "novelties_offers_text_view"))
         val novelties = Harness.follow(main)
-        Harness.waitUntil("the novelty offers") { Harness.texts(novelties).containsAll(listOf("Cappuccino", "Breakfast set")) }
+        see(novelties, "the novelty offers") { Harness.texts(novelties).containsAll(listOf("Cappuccino", "Breakfast set")) }
         assertFalse(Harness.texts(novelties).contains("Espresso") || Harness.texts(novelties).contains("Croissant"))
-        Harness.waitUntil("the cart badge 1") { badges(main) == listOf("1") }
+        see(main, "the cart badge 1") { badges(main) == listOf("1") }
         assertTrue(novelties.javaClass.simpleName == "PromosListActivity")
     }
 }

@@ -21,24 +21,24 @@ class Job13OfferTest {
     fun offerDetailsFavouriteCounterBonusesShare() {
         val main = signInWithShop("Aroma Old Town")
         tab(main, "Menu")
-        Harness.waitUntil("the menu") { Harness.texts(main).contains("Cappuccino") }
+        see(main, "the menu") { Harness.texts(main).contains("Espresso") }
         tap(row(main, "Cappuccino"))
         val offer = Harness.follow(main)
-        Harness.waitUntil("the offer's details") { Harness.texts(offer).containsAll(listOf("Cappuccino", "Espresso, milk and foam.")) }
+        see(offer, "the offer's details") { Harness.texts(offer).containsAll(listOf("Cappuccino", "Espresso, milk and foam.")) }
 
         val heart = Harness.find(offer, "favourite_button")
         tap(heart)
-        Harness.waitUntil("the favourite on the server") { stub().favourites(Harness.PHONE) == setOf(2) && heart.isSelected }
+        see(offer, "the favourite on the server") { stub().favourites(Harness.PHONE) == setOf(2) && heart.isSelected }
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
         tap(heart)
-        Harness.waitUntil("the favourite removed") { stub().favourites(Harness.PHONE)!!.isEmpty() && !heart.isSelected }
+        see(offer, "the favourite removed") { stub().favourites(Harness.PHONE)!!.isEmpty() && !heart.isSelected }
 
         tap(Harness.find(offer, "increment_pre_order_button"))
-        Harness.waitUntil("the counter 1") { Harness.texts(offer).contains("1") }
+        see(offer, "the counter 1") { Harness.texts(offer).contains("1") }
 
         val before = stub().balance(Harness.PHONE)!!
         tap(Harness.find(offer, "text:5"))
-        Harness.waitUntil("the bonuses credited") { stub().balance(Harness.PHONE) == before + 5 }
+        see(offer, "the bonuses credited") { stub().balance(Harness.PHONE) == before + 5 }
         assertEquals("OFFER_VIEW", stub().operations(Harness.PHONE)!!.first())
         assertFalse(Harness.texts(offer).contains("5"))
 
@@ -50,7 +50,7 @@ class Job13OfferTest {
         offer.finish()
         tap(row(main, "Cappuccino"))
         val again = Harness.follow(main)
-        Harness.waitUntil("the offer again") { Harness.texts(again).contains("Cappuccino") }
+        see(again, "the offer again") { Harness.texts(again).contains("Cappuccino") }
         assertTrue(Harness.texts(again).contains("1"))
         assertFalse(Harness.texts(again).contains("5"))
         assertEquals(before + 5, stub().balance(Harness.PHONE))

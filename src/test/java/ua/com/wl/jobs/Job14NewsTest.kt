@@ -19,22 +19,22 @@ class Job14NewsTest {
         val main = signInWithShop("Aroma Old Town")
         tap(Harness.find(main, "news_text_view"))
         val feed = Harness.follow(main)
-        Harness.waitUntil("the shop's news") { Harness.texts(feed).contains("Live music on Fridays") }
+        see(feed, "the shop's news") { Harness.texts(feed).contains("Live music on Fridays") }
         tap(row(feed, "Live music on Fridays"))
         val article = Harness.follow(feed)
-        Harness.waitUntil("the article") { Harness.texts(article).containsAll(listOf("Live music on Fridays", "Every Friday from 19:00.")) }
+        see(article, "the article") { Harness.texts(article).containsAll(listOf("Live music on Fridays", "Every Friday from 19:00.")) }
 
         val before = stub().balance(Harness.PHONE)!!
         val bonuses = Harness.find(article, "bonuses_layout")
         tap(bonuses)
-        Harness.waitUntil("the bonuses credited") { stub().balance(Harness.PHONE) == before + 4 }
+        see(article, "the bonuses credited") { stub().balance(Harness.PHONE) == before + 4 }
         assertEquals("NEWS_ITEM_VIEW", stub().operations(Harness.PHONE)!!.first())
-        Harness.waitUntil("the bonuses block gone") { bonuses.visibility == View.GONE }
+        see(article, "the bonuses block gone") { bonuses.visibility == View.GONE }
 
         article.finish()
         tap(row(feed, "Live music on Fridays"))
         val again = Harness.follow(feed)
-        Harness.waitUntil("the article again") { Harness.texts(again).contains("Every Friday from 19:00.") }
+        see(again, "the article again") { Harness.texts(again).contains("Every Friday from 19:00.") }
         assertEquals(View.GONE, Harness.views(again.window.decorView).first { it.id == id(again, "bonuses_layout") }.visibility)
         assertTrue(stub().balance(Harness.PHONE) == before + 4)
     }

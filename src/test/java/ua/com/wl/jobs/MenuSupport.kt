@@ -15,6 +15,10 @@ import ua.com.wl.core.di.getAppComponent
  * or the screen's own SMS request can replace the code after it was typed.
  */
 internal fun signIn(): Activity {
+    // Other test JVMs on this machine may hold the stub backend's fixed port for a while.
+    val end = System.currentTimeMillis() + 180_000
+    while (runCatching { java.net.ServerSocket(Harness.PORT, 0, java.net.InetAddress.getByName("127.0.0.1")).close() }.isFailure
+        && System.currentTimeMillis() < end) Thread.sleep(500)
     Harness.server()
     var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
     for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
@@ -40,7 +44,7 @@ internal fun signInWithShop(shopName: String): Activity {
     val main = signIn()
     tap(Harness.find(main, "shops_layout"))
     val selector = Harness.follow(main)
-    Harness.waitUntil("the shops of the user's city") { Harness.texts(selector).contains(shopName) }
+    see(selector, "the shops of the user's city") { Harness.texts(selector).contains(shopName) }
     tap(row(selector, shopName))
     Harness.waitUntil("the shop stored") { main.getAppComponent().shopDataStore().shop.name == shopName }
     selector.finish()
@@ -71,9 +75,9 @@ internal fun badges(activity: Activity): List<String> =
         .filter { it.id == id(activity, "bottom_navigation_notification") && it.isShown && it.text.isNotBlank() }
         .map { it.text.toString() }
 
-/** The shown list row (a RecyclerView child) that shows the text [name]. */
+/** The shown row of a screen's main list (the RecyclerView recycler_view, not Home's carousels) showing [name]. */
 internal fun row(activity: Activity, name: String): View =
-    Harness.views(activity.window.decorView).filter { it.parent is RecyclerView && it.isShown }
+    Harness.views(activity.window.decorView).filter { (it.parent as? RecyclerView)?.id == id(activity, "recycler_view") && it.isShown }
         .firstOrNull { row -> Harness.views(row).any { it is TextView && it.text.toString() == name } }
         ?: throw AssertionError("no row $name on ${activity.javaClass.simpleName}")
 
@@ -101,3 +105,14 @@ internal fun rubric(activity: Activity, title: String) {
 /** The stub server the last sign-in started (Harness keeps it). */
 internal fun stub(): stubs.server.StubServer =
     Harness::class.java.getDeclaredField("stubServer").apply { isAccessible = true }.get(Harness) as stubs.server.StubServer
+
+/** Waits until [condition] holds on [activity]; on a timeout the screen's texts are printed and it is saved as a PNG. */
+internal fun see(activity: Activity, what: String, condition: () -> Boolean) {
+    try {
+        Harness.waitUntil(what, 15_000, condition)
+    } catch (e: AssertionError) {
+        println("== ${activity.javaClass.simpleName} while waiting for $what: ${Harness.texts(activity)}")
+        runCatching { Harness.savePng(activity, java.io.File("target/screens/${activity.javaClass.simpleName}-${what.replace(' ', '_')}.png")) }
+        throw e
+    }
+}

@@ -22,7 +22,7 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
         get() = _items
 
     /**
-     * Shared variables are set on every bound row; the item's own variable is set after them.
+     * Shared variables are set on every new and every bound row; the item's own variable is set after them.
      */
     private val variables = hashMapOf<Int, Any>()
     private val resources = hashMapOf<Class<*>, ItemResource>()
@@ -123,6 +123,7 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
             onCreateProgressViewHolder(parent, viewType)
         } else {
             LazyViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+                .also { holder -> holder.binding?.apply { variables.forEach { setVariable(it.key, it.value) } } }
         }
 
     open fun onCreateProgressViewHolder(parent: ViewGroup, viewType: Int): LazyViewHolder =

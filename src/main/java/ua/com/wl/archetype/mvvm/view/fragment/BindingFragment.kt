@@ -36,6 +36,7 @@ abstract class BindingFragment<B : ViewDataBinding, out VM : StatelessFragmentVi
             binding.setVariable(getVariable(), it)
             lifecycle.addObserver(it)
         }
+        binding.executePendingBindings()
         return binding.root
     }
 
