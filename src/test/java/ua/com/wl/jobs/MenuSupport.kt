@@ -112,6 +112,10 @@ internal fun see(activity: Activity, what: String, condition: () -> Boolean) {
         Harness.waitUntil(what, 15_000, condition)
     } catch (e: AssertionError) {
         println("== ${activity.javaClass.simpleName} while waiting for $what: ${Harness.texts(activity)}")
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.forEach {
+            println("   fragment ${it.javaClass.simpleName} added=${it.isAdded} visible=${it.isVisible} resumed=${it.isResumed} view=${it.view?.let { v -> "${v.width}x${v.height}@${v.left} shown=${v.isShown}" }}")
+        }
+        activity.findViewById<View>(id(activity, "view_pager"))?.let { println("   pager item ${(it as androidx.viewpager.widget.ViewPager).currentItem} of ${it.adapter?.count}, ${it.width}x${it.height}") }
         runCatching { Harness.savePng(activity, java.io.File("target/screens/${activity.javaClass.simpleName}-${what.replace(' ', '_')}.png")) }
         throw e
     }
