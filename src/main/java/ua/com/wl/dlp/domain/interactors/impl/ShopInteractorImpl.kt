@@ -253,10 +253,10 @@ internal class ShopInteractorImpl(
         shopId: Int,
         offer: OfferResponse
     ): Result<OfferEntity> {
-        // The shop must already be stored. An offer not yet in its cart is put there with a count of 1.
+        // An offer not yet in the cart, or a shop with no cart stored yet, is put there with a count of 1.
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                result.value?.let { PreOrderCounterOfferUpdate(this, offer, shopId).invoke(it) } ?: getResultWithUnknownError()
+                result.value?.let { PreOrderCounterOfferUpdate(this, offer, shopId).invoke(it) } ?: absentOffer()
             }.let { result ->
                 if (result is Result.Failure && result.error.message == "ENTITY_IS_NOT_EXISTS") {
                     val entity = offer.toOfferEntity(shopId, 1)
