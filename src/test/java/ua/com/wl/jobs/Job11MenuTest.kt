@@ -19,16 +19,16 @@ class Job11MenuTest {
         val main = signInWithShop("Aroma Old Town")
         assertEquals(listOf("Home", "Menu", "Code", "Cart", "Profile"), tabTitles(main))
         tab(main, "Menu")
-        see(main, "the first rubric's offers") { Harness.texts(main).contains("Espresso") }
-        assertTrue(Harness.texts(main).containsAll(listOf("Coffee", "Pastry", "Breakfast", "Cappuccino")))
-        assertFalse(Harness.texts(main).contains("Croissant"))
+        see(main, "the first rubric's offers") { listTexts(main).contains("Espresso") }
+        assertTrue(Harness.texts(main).containsAll(listOf("Coffee", "Pastry", "Breakfast")) && listTexts(main).contains("Cappuccino"))
+        assertFalse(listTexts(main).contains("Croissant"))
 
         rubric(main, "Pastry")
-        see(main, "the Pastry offers") { Harness.texts(main).contains("Croissant") }
-        assertFalse(Harness.texts(main).contains("Espresso"))
+        see(main, "the Pastry offers") { listTexts(main).contains("Croissant") }
+        assertFalse(listTexts(main).contains("Espresso"))
 
         rubric(main, "Coffee")
-        see(main, "the Coffee offers again") { Harness.texts(main).contains("Espresso") }
+        see(main, "the Coffee offers again") { listTexts(main).contains("Espresso") }
         val plus = { tap(inside(main, row(main, "Espresso"), "increment_pre_order_button")) }
         plus(); plus()
         see(main, "the counter 2 and the cart badge 2") { textsIn(row(main, "Espresso")).contains("2") && badges(main) == listOf("2") }

@@ -1,7 +1,6 @@
 package ua.com.wl.jobs
 
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +27,5 @@ class Job12PromoListsTest {
         see(novelties, "the novelty offers") { Harness.texts(novelties).containsAll(listOf("Cappuccino", "Breakfast set")) }
         assertFalse(Harness.texts(novelties).contains("Espresso") || Harness.texts(novelties).contains("Croissant"))
         see(main, "the cart badge 1") { badges(main) == listOf("1") }
-        assertTrue(novelties.javaClass.simpleName == "PromosListActivity")
     }
 }

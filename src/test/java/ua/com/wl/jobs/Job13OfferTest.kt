@@ -21,7 +21,7 @@ class Job13OfferTest {
     fun offerDetailsFavouriteCounterBonusesShare() {
         val main = signInWithShop("Aroma Old Town")
         tab(main, "Menu")
-        see(main, "the menu") { Harness.texts(main).contains("Espresso") }
+        see(main, "the menu") { listTexts(main).contains("Cappuccino") }
         tap(row(main, "Cappuccino"))
         val offer = Harness.follow(main)
         see(offer, "the offer's details") { Harness.texts(offer).containsAll(listOf("Cappuccino", "Espresso, milk and foam.")) }

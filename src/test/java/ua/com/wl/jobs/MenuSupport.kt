@@ -81,6 +81,11 @@ internal fun row(activity: Activity, name: String): View =
         .firstOrNull { row -> Harness.views(row).any { it is TextView && it.text.toString() == name } }
         ?: throw AssertionError("no row $name on ${activity.javaClass.simpleName}")
 
+/** Texts shown in the rows of a screen's main list (the RecyclerView recycler_view). */
+internal fun listTexts(activity: Activity): List<String> =
+    Harness.views(activity.window.decorView).filter { (it.parent as? RecyclerView)?.id == id(activity, "recycler_view") && it.isShown }
+        .flatMap { textsIn(it) }
+
 /** A view by id name inside [parent]. */
 internal fun inside(activity: Activity, parent: View, idName: String): View =
     Harness.views(parent).first { it.id == id(activity, idName) }
