@@ -253,10 +253,10 @@ internal class ShopInteractorImpl(
         shopId: Int,
         offer: OfferResponse
     ): Result<OfferEntity> {
-        // An offer not yet in the cart, or a shop with no cart stored yet, is put there with a count of 1.
+        // A shop whose details were never stored still has its cart. An offer not yet in it is put there with a count of 1.
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                result.value?.let { PreOrderCounterOfferUpdate(this, offer, shopId).invoke(it) } ?: absentOffer()
+                PreOrderCounterOfferUpdate(this, offer, shopId).invoke(result.value ?: ShopEntity(shopId))
             }.let { result ->
                 if (result is Result.Failure && result.error.message == "ENTITY_IS_NOT_EXISTS") {
                     val entity = offer.toOfferEntity(shopId, 1)
@@ -286,9 +286,8 @@ internal class ShopInteractorImpl(
     ): Result<OfferEntity> {
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                // A present Optional whose value is still null is treated the same as a
-                // missing shop.
-                result.value?.let { decrementPreOrderCounter(it, offer) } ?: getResultWithUnknownError()
+                // A shop whose details were never stored is taken by its id alone.
+                decrementPreOrderCounter(result.value ?: ShopEntity(shopId), offer)
             }
             .sOnSuccess { DecrementPreOrderCounter10(this).invoke(it) }
             .sOnFailure { DecrementPreOrderCounter11(this, shopId, offer).invoke(it) }
