@@ -299,8 +299,10 @@ class Routes {
         o.addProperty("timezone", "UTC");
         o.addProperty("balance", c.balance);
         o.addProperty("balance_money", money(c.balance * s.rate()));
-        o.addProperty("invite_code", c.inviteCode);
-        o.addProperty("referral_code", c.referralCode);
+        // As the app reads them: invite_code is the friend's code this consumer activated ("" if none, as the invitation
+        // answer's invite_code), referral_code the consumer's own code to share.
+        o.addProperty("invite_code", c.referralCode == null ? "" : c.referralCode);
+        o.addProperty("referral_code", c.inviteCode);
         o.addProperty("notifications", 0);
         return o;
     }

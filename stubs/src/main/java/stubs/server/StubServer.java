@@ -101,6 +101,21 @@ public class StubServer {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
     }
 
+    /** The consumer's card code (what GET consumer/qr-code answers), or null for an unregistered phone. */
+    public String card(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.card; }
+    }
+
+    /** The consumer's own invite code, which friends activate, or null for an unregistered phone. */
+    public String inviteCode(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.inviteCode; }
+    }
+
+    /** The friend's invite code the consumer has activated, or null if none (or an unregistered phone). */
+    public String activatedCode(String phone) {
+        synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.referralCode; }
+    }
+
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
 
     private void serve(HttpExchange ex) throws IOException {

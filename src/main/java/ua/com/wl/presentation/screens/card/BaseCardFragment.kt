@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import ua.com.wl.R
@@ -97,8 +97,9 @@ open class BaseCardFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels any pending preference write started from the dialog.
-        ioScope.cancel()
+        // Cancels any pending preference write started from the dialog; the scope stays usable, as a tab's fragment
+        // instance is added again after the tabs are rebuilt.
+        ioScope.coroutineContext.cancelChildren()
         unsubscribeBus()
     }
 
