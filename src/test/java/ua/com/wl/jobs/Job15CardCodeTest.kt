@@ -1,7 +1,6 @@
 package ua.com.wl.jobs
 
 import android.app.AppOpsManager
-import android.provider.Settings
 import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -27,7 +26,7 @@ class Job15CardCodeTest {
     fun codeTabAndCardActivityShowTheServersCode() {
         // A device has a brightness setting; this app has not been allowed to write settings.
         val app = RuntimeEnvironment.getApplication()
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
+        deviceBrightness()
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
         val main = signedIn()

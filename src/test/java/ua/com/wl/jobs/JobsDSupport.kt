@@ -50,3 +50,14 @@ internal fun tab(main: Activity, title: String) {
 /** The button titled [text] in the dialog shown last. */
 internal fun dialogButton(text: String): android.view.View = Harness.views(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)
     .first { it.isShown && it is android.widget.TextView && it.text.toString() == text }
+
+/** The device has screen brightness settings, as every phone has (the card screens read it). */
+internal fun deviceBrightness() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    android.provider.Settings.System.putInt(app.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS, 100)
+    android.provider.Settings.System.putInt(app.contentResolver, android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE, 0)
+}
+
+/** The shown views of the dialog shown last. */
+internal fun dialogViews(): List<android.view.View> =
+    Harness.views(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView).filter { it.isShown }
