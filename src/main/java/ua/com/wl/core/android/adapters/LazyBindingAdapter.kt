@@ -161,7 +161,7 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
      */
     open class LazyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding: ViewDataBinding? =
-            DataBindingUtil.getBinding(view) ?: if (view.tag is String) DataBindingUtil.bind(view) else null
+            DataBindingUtil.getBinding<ViewDataBinding>(view) ?: if (view.tag is String) DataBindingUtil.bind<ViewDataBinding>(view) else null
     }
 
     companion object {

@@ -40,6 +40,8 @@ abstract class BindingActivity<B : ViewDataBinding, out VM : StatelessActivityVi
             binding.setVariable(getVariable(), it)
             lifecycle.addObserver(it)
         }
+        // Bound at once, so a subclass's onCreate finds what the layout's bindings set (a list's layout manager).
+        binding.executePendingBindings()
     }
 
     override fun onResume() {

@@ -1,0 +1,32 @@
+package ua.com.wl.jobs
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ua.com.wl.Harness
+
+/**
+ * Job 18: the toolbar's balance item opens the history: the balance and the consumer's transactions from the server,
+ * newest first, each by its kind.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Job18HistoryTest {
+    @Test
+    fun balanceAndHistory() {
+        val main = signedIn()
+        Harness.find(main, "balance_text_view").performClick()
+        val history = Harness.follow(main)
+        Harness.settle()
+        assertEquals("HistoryActivity", history.javaClass.simpleName)
+        assertEquals(server.balance(Harness.PHONE).toString(), (Harness.find(history, "balance_text_view") as TextView).text.toString())
+        val list = Harness.views(history.window.decorView).filterIsInstance<RecyclerView>().single()
+        val rows = (0 until list.childCount).map { row -> Harness.views(list.getChildAt(row))
+            .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() } }
+        assertEquals(listOf("12.05.2024 18:40", "Cash back", "Order №A-1001", "+ 25"), rows[0])
+        assertEquals("Registration", rows[1][1])
+        assertEquals(2, rows.size)
+    }
+}
