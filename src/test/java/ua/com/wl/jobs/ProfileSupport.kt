@@ -19,7 +19,7 @@ internal lateinit var server: StubServer
  * machine the phone screen can still show 600 ms after its button, and the code then goes into the phone field.
  */
 internal fun signIn(): Activity {
-    server = Harness.server()
+    server = freePortServer()
     var screen = Harness.launch("ua.com.wl.presentation.screens.splash.SplashActivity")
     for (line in listOf("screen AuthActivity", "type phone_edit_text 700000001", "check MaterialCheckBox", "click MaterialCardView"))
         screen = Harness.step(screen, line)
@@ -28,6 +28,19 @@ internal fun signIn(): Activity {
     for (line in listOf("type AppCompatEditText {sms:${Harness.PHONE}}", "click MaterialCardView", "screen MainActivity"))
         screen = Harness.step(screen, line)
     return screen
+}
+
+/** Harness.server(), once the port is free: test JVMs that run side by side take it in turn. */
+private fun freePortServer(): StubServer {
+    val end = System.currentTimeMillis() + 180_000
+    while (true) {
+        try {
+            return Harness.server()
+        } catch (busy: IllegalStateException) {
+            if (System.currentTimeMillis() > end) throw busy
+            Thread.sleep(1_000)
+        }
+    }
 }
 
 /** The seeded consumer's profile as the server holds it. */
