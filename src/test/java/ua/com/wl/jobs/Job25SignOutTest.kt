@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ua.com.wl.Harness
 
 /** Job 25: sign-out, once confirmed, ends the server's session, wipes what the device keeps, and opens the phone screen. */
@@ -24,9 +25,17 @@ class Job25SignOutTest {
         Harness.waitUntil("a selected shop") { app.appComponent.shopDataStore().shop.id != 0 }
         assertNotEquals(null, app.appComponent.consumerPreferences().profilePrefs.firstName)
 
+        // cancelled, nothing ends
         Harness.find(main, "log_out_layout").performClick()
         Harness.settle()
         inDialog("text:Log out?")
+        inDialog("text:Cancel").performClick()
+        Harness.settle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(1L, server.sessions(Harness.PHONE))
+
+        Harness.find(main, "log_out_layout").performClick()
+        Harness.settle()
         inDialog("text:OK").performClick()
 
         val auth = Harness.follow(main)
