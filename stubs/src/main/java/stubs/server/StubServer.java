@@ -101,6 +101,21 @@ public class StubServer {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.balance; }
     }
 
+    /** A value of the consumer's stored profile (e.g. "notification_token"), or null. */
+    public String profileValue(String phone, String key) {
+        synchronized (store) {
+            Store.Consumer c = store.consumers.get(Store.normalize(phone));
+            return c == null || !c.profile.has(key) || c.profile.get(key).isJsonNull() ? null : c.profile.get(key).getAsString();
+        }
+    }
+
+    /** A purchase at the shop's till credits the consumer's cash back, as the backend does outside the app. */
+    public void cashBack(String phone, int shopId, long amount) {
+        JsonObject extra = new JsonObject();
+        extra.addProperty("shop", shopId);
+        synchronized (store) { store.credit(store.consumers.get(Store.normalize(phone)), "CASH_BACK", amount, null, extra); }
+    }
+
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -162,6 +162,8 @@ import ua.com.wl.dlp.domain.interactors.NewsFeedInteractor;
 import ua.com.wl.dlp.domain.interactors.OffersInteractor;
 import ua.com.wl.dlp.domain.interactors.OrdersInteractor;
 import ua.com.wl.dlp.domain.interactors.ShopInteractor;
+import ua.com.wl.dlp.domain.workers.ShopOffersSyncWork;
+import ua.com.wl.dlp.domain.workers.ShopOffersSyncWork_AssistedFactory_Factory;
 import ua.com.wl.domain.workers.ConsumerWorker;
 import ua.com.wl.domain.workers.ConsumerWorker_AssistedFactory;
 import ua.com.wl.domain.workers.ConsumerWorker_AssistedFactory_Factory;
@@ -883,11 +885,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideConsumerInteractorProvider = DoubleCheck.provider(CoreInteractorsModule_ProvideConsumerInteractorFactory.create(interactorsModule, provideErrorsMapperProvider, provideApplicationProvider, provideConsumerApiV1Provider, provideConsumerApiV2Provider, provideShopsDataSourceProvider, provideOffersInteractorProvider, provideConsumerPreferencesProvider));
     this.consumerWorker_AssistedFactoryProvider = ConsumerWorker_AssistedFactory_Factory.create(DaggerAppComponent.this.provideConsumerInteractorProvider);
     this.firebaseTokenDeliveryWorker_AssistedFactoryProvider = FirebaseTokenDeliveryWorker_AssistedFactory_Factory.create(DaggerAppComponent.this.provideCorePreferencesProvider, DaggerAppComponent.this.provideConsumerInteractorProvider);
-    // Three entries, one per worker class. The raw casts are needed because Java generics are
+    // Four entries, one per worker class. The raw casts are needed because Java generics are
     // invariant: a Provider of a concrete assisted factory is not a Provider of
     // AssistedListenableWorkerFactory. MapFactory calls get() on every entry each time the map
     // itself is requested.
-    this.mapOfClassOfAndAssistedListenableWorkerFactoryOfProvider = MapFactory.<Class<? extends ListenableWorker>, AssistedListenableWorkerFactory<? extends ListenableWorker>>builder(3)        .put(ShopWorker.class, (Provider) shopWorker_AssistedFactoryProvider)        .put(ConsumerWorker.class, (Provider) consumerWorker_AssistedFactoryProvider)        .put(FirebaseTokenDeliveryWorker.class, (Provider) firebaseTokenDeliveryWorker_AssistedFactoryProvider)        .build();
+    this.mapOfClassOfAndAssistedListenableWorkerFactoryOfProvider = MapFactory.<Class<? extends ListenableWorker>, AssistedListenableWorkerFactory<? extends ListenableWorker>>builder(4)        .put(ShopOffersSyncWork.class, (Provider) ShopOffersSyncWork_AssistedFactory_Factory.create(DaggerAppComponent.this.provideShopInteractorProvider))        .put(ShopWorker.class, (Provider) shopWorker_AssistedFactoryProvider)        .put(ConsumerWorker.class, (Provider) consumerWorker_AssistedFactoryProvider)        .put(FirebaseTokenDeliveryWorker.class, (Provider) firebaseTokenDeliveryWorker_AssistedFactoryProvider)        .build();
     // The worker factory is cached; it receives the map provider rather than a built map.
     this.listenableWorkerFactoryProvider = DoubleCheck.provider(ListenableWorkerFactory_Factory.create(mapOfClassOfAndAssistedListenableWorkerFactoryOfProvider));
     this.provideAppPreferencesProvider = DoubleCheck.provider(PreferencesModule_ProvideAppPreferencesFactory.create(preferencesModule, provideContextProvider, provideMoshiProvider));

@@ -5,6 +5,8 @@ import dagger.Module;
 
 import ua.com.wl.domain.paging.news_feed.NewsFeedDataSourceFactory;
 import ua.com.wl.domain.paging.news_feed.NewsFeedDataSourceFactory_AssistedFactory;
+import ua.com.wl.dlp.domain.workers.ShopOffersSyncWork;
+import ua.com.wl.dlp.domain.workers.ShopOffersSyncWork_AssistedFactory;
 import ua.com.wl.domain.workers.ConsumerWorker;
 import ua.com.wl.domain.workers.ConsumerWorker_AssistedFactory;
 import ua.com.wl.domain.workers.FirebaseTokenDeliveryWorker;
@@ -90,6 +92,10 @@ public abstract class AssistedInject_AssistedModule {
     @Binds
     abstract FirebaseTokenDeliveryWorker.Factory bind_ua_com_wl_domain_workers_FirebaseTokenDeliveryWorker(
         FirebaseTokenDeliveryWorker_AssistedFactory factory);
+
+    @Binds
+    abstract ShopOffersSyncWork.Factory bind_ua_com_wl_dlp_domain_workers_ShopOffersSyncWork(
+        ShopOffersSyncWork_AssistedFactory factory);
 
     @Binds
     abstract ConsumerWorker.Factory bind_ua_com_wl_domain_workers_ConsumerWorker(

@@ -6,6 +6,7 @@ import dagger.multibindings.IntoMap
 
 import ua.com.wl.core.di.dagger.factories.assisted.AssistedListenableWorkerFactory
 import ua.com.wl.core.di.dagger.factories.multibinding.ListenableWorkerKey
+import ua.com.wl.dlp.domain.workers.ShopOffersSyncWork
 import ua.com.wl.domain.workers.ConsumerWorker
 import ua.com.wl.domain.workers.FirebaseTokenDeliveryWorker
 import ua.com.wl.domain.workers.ShopWorker
@@ -31,4 +32,9 @@ abstract class WorkersModule {
     @IntoMap
     @ListenableWorkerKey(FirebaseTokenDeliveryWorker::class)
     abstract fun bindsFirebaseTokenDeliveryWorker(factory: FirebaseTokenDeliveryWorker.Factory): AssistedListenableWorkerFactory<*>
+
+    @Binds
+    @IntoMap
+    @ListenableWorkerKey(ShopOffersSyncWork::class)
+    abstract fun bindsShopOffersSyncWork(factory: ShopOffersSyncWork.Factory): AssistedListenableWorkerFactory<*>
 }
