@@ -124,6 +124,10 @@ public class StubServer {
 
     /** A stored profile field of the consumer ("first_name", "notification_token", ...) as text, or null. */
     public String profileField(String phone, String key) {
+    }
+
+    /** A value of the consumer's stored profile (e.g. "notification_token"), or null. */
+    public String profileValue(String phone, String key) {
         synchronized (store) {
             Store.Consumer c = store.consumers.get(Store.normalize(phone));
             return c == null || !c.profile.has(key) || c.profile.get(key).isJsonNull() ? null : c.profile.get(key).getAsString();
@@ -184,6 +188,13 @@ public class StubServer {
     /** The friend's invite code the consumer has activated, or null if none (or an unregistered phone). */
     public String activatedCode(String phone) {
         synchronized (store) { Store.Consumer c = store.consumers.get(Store.normalize(phone)); return c == null ? null : c.referralCode; }
+    }
+
+    /** A purchase at the shop's till credits the consumer's cash back, as the backend does outside the app. */
+    public void cashBack(String phone, int shopId, long amount) {
+        JsonObject extra = new JsonObject();
+        extra.addProperty("shop", shopId);
+        synchronized (store) { store.credit(store.consumers.get(Store.normalize(phone)), "CASH_BACK", amount, null, extra); }
     }
 
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
