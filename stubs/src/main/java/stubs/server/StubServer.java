@@ -124,10 +124,6 @@ public class StubServer {
 
     /** A stored profile field of the consumer ("first_name", "notification_token", ...) as text, or null. */
     public String profileField(String phone, String key) {
-    }
-
-    /** A value of the consumer's stored profile (e.g. "notification_token"), or null. */
-    public String profileValue(String phone, String key) {
         synchronized (store) {
             Store.Consumer c = store.consumers.get(Store.normalize(phone));
             return c == null || !c.profile.has(key) || c.profile.get(key).isJsonNull() ? null : c.profile.get(key).getAsString();

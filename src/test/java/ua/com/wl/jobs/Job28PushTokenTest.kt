@@ -17,12 +17,12 @@ class Job28PushTokenTest {
         WorkSupport.inAppProcess()
         WorkSupport.signIn()
         val server = WorkSupport.server()
-        val signInToken = server.profileValue(Harness.PHONE, "notification_token")
+        val signInToken = server.profileField(Harness.PHONE, "notification_token")
 
         Robolectric.buildService(FirebaseCloudMessagingService::class.java).create().get().onNewToken("fcm-renewed-28")
 
         Harness.waitUntil("the new token on the server") {
-            server.profileValue(Harness.PHONE, "notification_token") == "fcm-renewed-28" }
+            server.profileField(Harness.PHONE, "notification_token") == "fcm-renewed-28" }
         assertNotEquals("fcm-renewed-28", signInToken)
     }
 }
