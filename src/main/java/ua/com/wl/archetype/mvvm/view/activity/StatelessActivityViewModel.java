@@ -5,33 +5,17 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.Observable;
-import androidx.databinding.PropertyChangeRegistry;
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.LifecycleObserver;
 
-import ua.com.wl.archetype.mvvm.livebus.LiveBus;
+import ua.com.wl.archetype.mvvm.view.ObservableViewModel;
 
 /**
  * View model of a {@link BindingActivity}. The activity observes it as a lifecycle observer and
  * passes its resume and options-menu calls on.
  */
-public abstract class StatelessActivityViewModel extends AndroidViewModel implements LifecycleObserver, Observable {
-
-  private final LiveBus liveBus = new LiveBus();
+public abstract class StatelessActivityViewModel extends ObservableViewModel {
 
   public StatelessActivityViewModel(@NonNull Application application) {
     super(application);
-  }
-
-  @NonNull
-  public LiveBus getLiveBus() {
-    return liveBus;
-  }
-
-  @NonNull
-  public Application getApp() {
-    return getApplication();
   }
 
   public void onResume() {
@@ -44,37 +28,5 @@ public abstract class StatelessActivityViewModel extends AndroidViewModel implem
   }
 
   public void onOptionsItemSelected(@NonNull MenuItem item) {
-  }
-
-  private transient PropertyChangeRegistry callbacks;
-
-  @Override
-  public void addOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
-    synchronized (this) {
-      if (callbacks == null) {
-        callbacks = new PropertyChangeRegistry();
-      }
-    }
-    callbacks.add(callback);
-  }
-
-  @Override
-  public void removeOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
-    synchronized (this) {
-      if (callbacks == null) {
-        return;
-      }
-    }
-    callbacks.remove(callback);
-  }
-
-  /** Tells the bindings that every property of this view model may have changed. */
-  public void notifyChange() {
-    synchronized (this) {
-      if (callbacks == null) {
-        return;
-      }
-    }
-    callbacks.notifyCallbacks(this, 0, null);
   }
 }
