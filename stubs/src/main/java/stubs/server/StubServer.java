@@ -193,6 +193,11 @@ public class StubServer {
         synchronized (store) { store.credit(store.consumers.get(Store.normalize(phone)), "CASH_BACK", amount, null, extra); }
     }
 
+    /** The shop takes an offer off its menu, as the backend's staff do outside the app: it is no longer found. */
+    public void withdrawOffer(int offerId) {
+        synchronized (store) { store.offers.remove(offerId); }
+    }
+
     void route(String method, String path, boolean auth, Handler handler) { routes.add(new Route(method, path, auth, handler)); }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -42,8 +42,8 @@ fun OfferResponse.toOfferEntity(shopId: Int, preOrdersCount: Int): OfferEntity =
         )
     },
     permissions = null,
-    isAvailableForPreOrder = null,
-    isAvailableForDelivery = null
+    isAvailableForPreOrder = permissions?.isAvailableForPreOrder,
+    isAvailableForDelivery = permissions?.isAvailableForDelivery
 ).also {
     it.shopId = shopId
     it.preOrdersCount = preOrdersCount

@@ -90,10 +90,11 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
     }
 
     /**
-     * Adds without notifying; the next notify shows it.
+     * Adds one item at the end, leaving the progress row alone (the cart fills its list this way and notifies nothing else).
      */
     fun addSilently(item: Any) {
         _items.add(item)
+        notifyItemInserted(_items.size - 1)
     }
 
     /**

@@ -465,7 +465,7 @@ class CartFragmentVM @Inject constructor(
             }
 
             val request = preOrderRequest {
-                shopId { shopId }
+                shopId { this@CartFragmentVM.shopId }
                 cartOffers.map { preOrderCartItem ->
                     PreOrderItem(
                         offer = preOrderCartItem.id,

@@ -253,10 +253,11 @@ internal class ShopInteractorImpl(
         shopId: Int,
         offer: OfferResponse
     ): Result<OfferEntity> {
-        // A shop whose details were never stored still has its cart. An offer not yet in it is put there with a count of 1.
+        // A shop with no cart yet gets one stored under its id (the cart clears it by that entity). An offer not yet in
+        // it is put there with a count of 1.
         return callQuery { shopsDataSource.getShop(shopId) }
             .sFlatMap { result ->
-                PreOrderCounterOfferUpdate(this, offer, shopId).invoke(result.value ?: ShopEntity(shopId))
+                PreOrderCounterOfferUpdate(this, offer, shopId).invoke(result.value ?: ShopEntity(shopId).also { shopsDataSource.insertShop(it) })
             }.let { result ->
                 if (result is Result.Failure && result.error.message == "ENTITY_IS_NOT_EXISTS") {
                     val entity = offer.toOfferEntity(shopId, 1)

@@ -2,6 +2,7 @@ package ua.com.wl.dlp.data.api.responses.shop.offer
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.Permissions
 import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.PromoSettings
 
 /**
@@ -24,5 +25,6 @@ data class OfferResponse(
     @Json(name = "gives_bonuses_per_view") val givesBonusesPerView: Boolean?,
     @Json(name = "payed_per_view") val payedPerView: Boolean?,
     @Json(name = "is_promo") val isPromo: Boolean? = null,
-    @Json(name = "facebook_link") val facebookLink: String? = null
+    @Json(name = "facebook_link") val facebookLink: String? = null,
+    @Json(name = "permissions") val permissions: Permissions? = null
 )

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.Permissions
 import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.PromoSettings
 
 /**
@@ -15,7 +16,7 @@ import ua.com.wl.dlp.data.api.responses.models.shop.offer.promo.PromoSettings
 class OfferResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<OfferResponse>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "thumb_image", "short_description", "full_description", "outcome", "price_in_currency", "is_price_hidden", "is_favourite", "is_new", "promo_settings", "bonuses_per_view", "gives_bonuses_per_view", "payed_per_view", "is_promo", "facebook_link")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "thumb_image", "short_description", "full_description", "outcome", "price_in_currency", "is_price_hidden", "is_favourite", "is_new", "promo_settings", "bonuses_per_view", "gives_bonuses_per_view", "payed_per_view", "is_promo", "facebook_link", "permissions")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
         emptySet(), "id")
@@ -38,6 +39,9 @@ class OfferResponseJsonAdapter(
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
         emptySet(), "givesBonusesPerView")
 
+    private val nullablePermissionsAdapter: JsonAdapter<Permissions?> = moshi.adapter(Permissions::class.java,
+        emptySet(), "permissions")
+
     override fun toString(): String = buildString(35) {
         append("GeneratedJsonAdapter(").append("OfferResponse").append(')')
     }
@@ -59,6 +63,7 @@ class OfferResponseJsonAdapter(
         var payedPerView: Boolean? = null
         var isPromo: Boolean? = null
         var facebookLink: String? = null
+        var permissions: Permissions? = null
         with(reader) {
             beginObject()
             while (hasNext()) {
@@ -84,6 +89,7 @@ class OfferResponseJsonAdapter(
                     13 -> payedPerView = nullableBooleanAdapter.fromJson(reader)
                     14 -> isPromo = nullableBooleanAdapter.fromJson(reader)
                     15 -> facebookLink = nullableStringAdapter.fromJson(reader)
+                    16 -> permissions = nullablePermissionsAdapter.fromJson(reader)
                     -1 -> {
                         // Unknown name, skip it.
                         skipName()
@@ -109,7 +115,8 @@ class OfferResponseJsonAdapter(
             givesBonusesPerView = givesBonusesPerView,
             payedPerView = payedPerView,
             isPromo = isPromo,
-            facebookLink = facebookLink
+            facebookLink = facebookLink,
+            permissions = permissions
         )
     }
 
@@ -151,6 +158,8 @@ class OfferResponseJsonAdapter(
             nullableBooleanAdapter.toJson(writer, value_.isPromo)
             name("facebook_link")
             nullableStringAdapter.toJson(writer, value_.facebookLink)
+            name("permissions")
+            nullablePermissionsAdapter.toJson(writer, value_.permissions)
             endObject()
         }
     }
