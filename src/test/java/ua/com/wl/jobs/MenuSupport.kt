@@ -13,17 +13,7 @@ import ua.com.wl.core.di.getAppComponent
  * Signs in, then chooses "my shop" as a user does (Home's shop row opens the shop selector, a tap on the shop
  * stores it): the app rebuilds its tabs for that shop. The main screen.
  */
-internal fun signInWithShop(shopName: String): Activity {
-    val main = signIn()
-    press(Harness.find(main, "shops_layout"))
-    val selector = Harness.follow(main)
-    see(selector, "the shops of the user's city") { Harness.texts(selector).contains(shopName) }
-    press(row(selector, shopName))
-    Harness.waitUntil("the shop stored") { main.getAppComponent().shopDataStore().shop.name == shopName }
-    selector.finish()
-    Harness.settle()
-    return main
-}
+internal fun signInWithShop(shopName: String): Activity = signIn().also { JobsBSupport.chooseShop(it, shopName) }
 
 internal fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 

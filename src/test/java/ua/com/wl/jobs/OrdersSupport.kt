@@ -29,17 +29,6 @@ internal object OrdersSupport {
     fun <T : DialogFragment> shown(activity: FragmentActivity, cls: Class<T>): T? =
         activity.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.dialog?.isShowing == true }
 
-    /** Home -> "my shop" -> the shop selector: taps the shop named [name]; the main screen then shows its tabs. */
-    fun chooseShop(main: FragmentActivity, name: String = "Aroma Old Town") {
-        val selector = Harness.step(main, "click shops_layout").let { if (it === main) Harness.follow(main) else it }
-        check(selector.javaClass.simpleName == "ShopSelectorActivity") { "opened ${selector.javaClass.simpleName}" }
-        fun row() = Harness.views(selector.window.decorView).filterIsInstance<RecyclerView>().flatMap { rows(it) }
-            .firstOrNull { rowTexts(it).contains(name) }
-        Harness.waitUntil("the shop $name in the selector") { row() != null }
-        row()!!.performClick()
-        Harness.waitUntil("the cart tab") { tabs(main).contains("Cart") }
-    }
-
     fun tabs(activity: Activity): List<String> {
         val bar = activity.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
         return (0 until bar.itemsCount).map { bar.getItem(it).getTitle(activity) }
