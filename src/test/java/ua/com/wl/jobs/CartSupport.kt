@@ -1,6 +1,7 @@
 package ua.com.wl.jobs
 
 import android.app.Activity
+import org.junit.Assert.assertEquals
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -47,6 +48,15 @@ internal object CartSupport {
         tab(main, "Cart")
         see(main, "the cart lines") { lines(main).size == count }
         return main
+    }
+
+    /** "Make order", OK on [question], then the created dialog: the pre-order the server stored (after the seeded one). */
+    fun placeOrder(main: Activity, question: String): String {
+        button(main, R.id.make_order_button)
+        assertEquals(listOf(question, "OK", "Cancel"), dialogTexts())
+        tapInDialog("OK")
+        see(main, "the created dialog") { dialogTexts().contains("Pre-order placed") }
+        return preOrders().let { assertEquals(2, it.size); it.last() }
     }
 
     fun cart(main: Activity): View =

@@ -62,6 +62,6 @@ class Job16ActivateInviteCodeTest {
         assertEquals("ION2024", server.activatedCode(Harness.PHONE))
         assertEquals(mine + 20, server.balance(Harness.PHONE))   // seed rewards: refsys_follower 20, refsys_leader 30
         assertEquals(theirs + 30, server.balance(friend))
-        assertTrue(Harness.views(main.window.decorView).none { it.isShown && it.id == idOf(main, "activate_card_view") })
+        assertTrue(Harness.views(main.window.decorView).none { it.isShown && it.id == id(main, "activate_card_view") })
     }
 }

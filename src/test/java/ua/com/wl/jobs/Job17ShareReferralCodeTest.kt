@@ -34,7 +34,7 @@ class Job17ShareReferralCodeTest {
 
         showQr.performClick()
         Harness.settle()
-        val qr = dialogViews().filterIsInstance<ImageView>().single { it.id == idOf(invite, "image_view") }
+        val qr = dialogViews().filterIsInstance<ImageView>().single { it.id == id(invite, "image_view") }
         assertEquals(code, scan(qr))
 
         share.performClick()

@@ -39,12 +39,7 @@ class Job19CartPreOrderTest {
         Harness.type(f[5], "3")
         Harness.type(f[7], "2")
         CartSupport.chooseTab(main, CartSupport.PAYMENT_TABS, 1)
-        button(main, R.id.make_order_button)
-        assertEquals(listOf("Place a delivery order?", "OK", "Cancel"), dialogTexts())
-        tapInDialog("OK")
-        see(main, "the created dialog") { dialogTexts().contains("Pre-order placed") }
-
-        val stored = CartSupport.preOrders().let { assertEquals(2, it.size); it.last() }
+        val stored = CartSupport.placeOrder(main, "Place a delivery order?")
         assertTrue(stored, stored.contains("\"count\":4,\"price\":\"12.50\",\"offer\":{\"id\":2,\"name\":\"Cappuccino\""))
         assertTrue(stored, stored.contains("\"total_price\":\"50.00\"") && !stored.contains("Espresso"))
         assertTrue(stored, listOf("\"delivery_type\":\"DELIVERY\"", "\"payment_method\":\"CARD\"", "\"street_name\":\"Strada Victoriei\"",

@@ -62,10 +62,8 @@ class Job19PreOrderChecksTest {
         // a past time moves to one minute from now; the hint is not shown again in this attempt
         pickTime(main, 10, 0)
         val expected = SimpleDateFormat("HH:mm").format(Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }.time)
-        confirm(main)
-        see(main, "the created dialog") { dialogTexts().contains("Pre-order placed") }
+        val stored = CartSupport.placeOrder(main, "Place a delivery order?")
         assertEquals(expected, CartSupport.vm(main).time.get())
-        val stored = CartSupport.preOrders().let { assertEquals(2, it.size); it.last() }
         assertTrue(stored, stored.contains("\"readiness_time\":\"$expected\"") && stored.contains("\"total_price\":\"24.00\""))
         assertTrue(stored, stored.contains("\"count\":3,\"price\":\"8.00\",\"offer\":{\"id\":1,\"name\":\"Espresso\""))
         assertTrue(stored, stored.contains("\"delivery_type\":\"DELIVERY\"") && stored.contains("\"payment_method\":\"CASH\""))

@@ -50,11 +50,7 @@ class Job19SyncFirstTest {
         tapInDialog("Update")
         see(main, "the sync succeeded") { syncState(main) == WorkInfo.State.SUCCEEDED && CartSupport.vm(main).uiModel.isSyncSucceeded }
 
-        button(main, R.id.make_order_button)
-        assertEquals(listOf("Place a pre-order?", "OK", "Cancel"), dialogTexts())
-        tapInDialog("OK")
-        see(main, "the created dialog") { dialogTexts().contains("Pre-order placed") }
-        val stored = CartSupport.preOrders().let { assertEquals(2, it.size); it.last() }
+        val stored = CartSupport.placeOrder(main, "Place a pre-order?")
         assertTrue(stored, stored.contains("\"info\":{\"delivery_type\":\"TAKEAWAY\"}"))
         assertTrue(stored, stored.contains("\"count\":1,\"price\":\"8.00\",\"offer\":{\"id\":1,\"name\":\"Espresso\""))
         assertFalse(stored, stored.contains("Cappuccino"))

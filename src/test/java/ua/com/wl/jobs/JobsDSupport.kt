@@ -3,8 +3,6 @@ package ua.com.wl.jobs
 import android.app.Activity
 import ua.com.wl.Harness
 
-internal fun idOf(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
-
 /** What a scanner reads from the QR code shown in [view] (drawn edge to edge, without a quiet zone). */
 internal fun scan(view: android.widget.ImageView): String {
     val bitmap = (view.drawable as android.graphics.drawable.BitmapDrawable).bitmap
@@ -15,10 +13,6 @@ internal fun scan(view: android.widget.ImageView): String {
     return com.google.zxing.qrcode.QRCodeReader().decode(com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(source)),
         mapOf(com.google.zxing.DecodeHintType.PURE_BARCODE to true)).text
 }
-
-/** The button titled [text] in the dialog shown last. */
-internal fun dialogButton(text: String): android.view.View = Harness.views(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)
-    .first { it.isShown && it is android.widget.TextView && it.text.toString() == text }
 
 /** The device has screen brightness settings, as every phone has (the card screens read it). */
 internal fun deviceBrightness() {
