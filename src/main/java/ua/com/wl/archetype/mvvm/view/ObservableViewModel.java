@@ -18,7 +18,7 @@ public abstract class ObservableViewModel extends AndroidViewModel implements Li
 
   private final LiveBus liveBus = new LiveBus();
 
-  private transient PropertyChangeRegistry callbacks;
+  private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
   public ObservableViewModel(@NonNull Application application) {
     super(application);
@@ -36,31 +36,16 @@ public abstract class ObservableViewModel extends AndroidViewModel implements Li
 
   @Override
   public void addOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
-    synchronized (this) {
-      if (callbacks == null) {
-        callbacks = new PropertyChangeRegistry();
-      }
-    }
     callbacks.add(callback);
   }
 
   @Override
   public void removeOnPropertyChangedCallback(@NonNull Observable.OnPropertyChangedCallback callback) {
-    synchronized (this) {
-      if (callbacks == null) {
-        return;
-      }
-    }
     callbacks.remove(callback);
   }
 
   /** Tells the bindings that every property of this view model may have changed. */
   public void notifyChange() {
-    synchronized (this) {
-      if (callbacks == null) {
-        return;
-      }
-    }
     callbacks.notifyCallbacks(this, 0, null);
   }
 }
