@@ -13,11 +13,16 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.card.MaterialCardView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
+import ua.com.wl.jobs.pick
+import ua.com.wl.jobs.tap
+import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -51,8 +56,31 @@ object Harness {
     /** The seeded consumer who is registered on the stub server, with the local number typed on the phone screen. */
     const val PHONE = "+40700000001"
 
+    /**
+     * Starts the app and walks sign-in with the seeded consumer's phone and the SMS code the server sent, then completes
+     * the profile dialog a consumer with no stored shop gets there ([completeProfile]): the main screen.
+     */
+    fun signIn(): Activity = toMain().also { completeProfile(it) }
+
+    /**
+     * On [main], the complete-profile dialog as a user goes through it: the first name is prefilled, so [shop] of the
+     * consumer's city is picked from its drop-down and Done tapped; returns once the dialog has closed.
+     */
+    fun completeProfile(main: Activity, shop: String = "Aroma Park") {
+        var dialog: ProfileDialog? = null
+        waitUntil("the profile dialog with its shops") {
+            dialog = (main as AppCompatActivity).supportFragmentManager.findFragmentByTag(ProfileDialog.TAG) as ProfileDialog?
+            (dialog?.viewModel?.shopAdapter?.count ?: 0) > 0
+        }
+        val shops = dialog!!.viewModel!!.shopAdapter
+        val root = dialog!!.requireDialog().window!!.decorView
+        pick(root.findViewById(R.id.shop_spinner)!!, (0 until shops.count).first { shops.getItem(it)!!.name == shop })
+        tap(views(root).first { it is MaterialCardView })
+        waitUntil("the profile dialog to close") { dialog!!.dialog?.isShowing != true }
+    }
+
     /** Starts the app and walks sign-in with the seeded consumer's phone and the SMS code the server sent: the main screen. */
-    fun signIn(): Activity {
+    fun toMain(): Activity {
         server()
         var screen = launch("ua.com.wl.presentation.screens.splash.SplashActivity")
         for (line in TO_CODE_SCREEN) screen = step(screen, line)

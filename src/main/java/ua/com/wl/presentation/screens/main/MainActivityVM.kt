@@ -60,7 +60,7 @@ class MainActivityVM @Inject constructor(
             val shop = withContext(Dispatchers.IO) { shopDataStore.shop }
             val prefs = consumerPreferences.getProfilePrefs()
             // The profile counts as incomplete without a stored shop or a first name.
-            if (shop.isNull() || prefs.firstName.isNullOrEmpty()) {
+            if (shop.isNull() || shop.id == 0 || prefs.firstName.isNullOrEmpty()) {
                 sendProcessingStateLiveEvent(MainAction.COMPLETE_PROFILE)
             }
         }
