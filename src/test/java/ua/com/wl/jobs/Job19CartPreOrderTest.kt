@@ -1,5 +1,8 @@
 package ua.com.wl.jobs
 
+import android.graphics.Rect
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +35,12 @@ class Job19CartPreOrderTest {
         assertEquals(listOf("4"), badges(main))
 
         button(main, R.id.make_order_button)
+        // Step 2 is taller than the screen: its column scrolls down to the order button.
+        val order = CartSupport.cart(main).findViewById<View>(R.id.make_order_button)!!
+        val scroll = generateSequence(order.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        assertEquals(0, scroll.scrollY)
+        order.requestRectangleOnScreen(Rect(0, 0, order.width, order.height), true)
+        see(main, "the cart scrolled to its button") { scroll.scrollY > 0 }
         val f = fields(main)
         Harness.type(f[1], "Strada Victoriei")
         Harness.type(f[2], "12")
