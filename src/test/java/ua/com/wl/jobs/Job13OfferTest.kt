@@ -3,7 +3,6 @@ package ua.com.wl.jobs
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +49,7 @@ class Job13OfferTest {
         offer.finish()
         press(row(main, "Cappuccino"))
         val again = Harness.follow(main)
-        see(again, "the offer again") { Harness.texts(again).contains("Cappuccino") }
-        assertTrue(Harness.texts(again).contains("1"))
+        see(again, "the offer again, its count 1") { Harness.texts(again).let { it.contains("Cappuccino") && it.contains("1") } }
         assertFalse(Harness.texts(again).contains("5"))
         assertEquals(before + 5, stub().balance(Harness.PHONE))
     }
