@@ -67,16 +67,22 @@ object Harness {
      * consumer's city is picked from its drop-down and Done tapped; returns once the dialog has closed.
      */
     fun completeProfile(main: Activity, shop: String = "Aroma Park") {
+        val dialog = profileDialog(main)
+        val shops = dialog.viewModel!!.shopAdapter
+        val root = dialog.requireDialog().window!!.decorView
+        pick(root.findViewById(R.id.shop_spinner)!!, (0 until shops.count).first { shops.getItem(it)!!.name == shop })
+        tap(views(root).first { it is MaterialCardView })
+        waitUntil("the profile dialog to close") { dialog.dialog?.isShowing != true }
+    }
+
+    /** Waits until [main] shows the complete-profile dialog with the shops of the consumer's city loaded: that dialog. */
+    fun profileDialog(main: Activity): ProfileDialog {
         var dialog: ProfileDialog? = null
         waitUntil("the profile dialog with its shops") {
             dialog = (main as AppCompatActivity).supportFragmentManager.findFragmentByTag(ProfileDialog.TAG) as ProfileDialog?
             (dialog?.viewModel?.shopAdapter?.count ?: 0) > 0
         }
-        val shops = dialog!!.viewModel!!.shopAdapter
-        val root = dialog!!.requireDialog().window!!.decorView
-        pick(root.findViewById(R.id.shop_spinner)!!, (0 until shops.count).first { shops.getItem(it)!!.name == shop })
-        tap(views(root).first { it is MaterialCardView })
-        waitUntil("the profile dialog to close") { dialog!!.dialog?.isShowing != true }
+        return dialog!!
     }
 
     /** Starts the app and walks sign-in with the seeded consumer's phone and the SMS code the server sent: the main screen. */

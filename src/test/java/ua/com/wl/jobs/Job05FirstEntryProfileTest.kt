@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import ua.com.wl.Harness
 import ua.com.wl.R
 import ua.com.wl.data.store.ShopPrefs
-import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog
 import java.io.File
 
 /**
@@ -30,12 +29,8 @@ class Job05FirstEntryProfileTest {
         val main = signedUp() as AppCompatActivity
         val tabs = main.findViewById<AHBottomNavigation>(R.id.bottom_navigation)!!
         fun titles() = (0 until tabs.itemsCount).map { tabs.getItem(it).getTitle(main) }
-        var shown: ProfileDialog? = null
-        Harness.waitUntil("the profile dialog with its shops") {
-            shown = main.supportFragmentManager.findFragmentByTag(ProfileDialog.TAG) as ProfileDialog?
-            (shown?.viewModel?.shopAdapter?.count ?: 0) > 0
-        }
-        val dialog = shown!!.requireDialog()
+        val shown = Harness.profileDialog(main)
+        val dialog = shown.requireDialog()
         val root = dialog.window!!.decorView
         val button = Harness.views(root).first { it is MaterialCardView }
         // With no shop stored yet, the start already sent the empty stored shop: its store tab is Shop.
@@ -52,7 +47,7 @@ class Job05FirstEntryProfileTest {
         assertFalse(button.isEnabled)
 
         // Only the open shops of the consumer's city (Bucharest) are offered; the first is picked.
-        val shops = shown!!.viewModel!!.shopAdapter
+        val shops = shown.viewModel!!.shopAdapter
         assertEquals(listOf("Aroma Old Town", "Aroma Park"), (0 until shops.count).map { shops.getItem(it)!!.name })
         pick(root.findViewById<AutoCompleteTextView>(R.id.shop_spinner)!!, 0)
         assertTrue(button.isEnabled)

@@ -1,7 +1,6 @@
 package ua.com.wl.jobs
 
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import ua.com.wl.Harness
 import ua.com.wl.R
 import ua.com.wl.data.store.ShopPrefs
-import ua.com.wl.presentation.screens.main.dialogs.ProfileDialog
 import java.io.File
 
 /**
@@ -21,13 +19,9 @@ class Job05NamedConsumerTest {
 
     @Test
     fun aNamedConsumerWithNoShopPicksOneInTheDialog() {
-        val main = Harness.toMain() as AppCompatActivity
-        var shown: ProfileDialog? = null
-        Harness.waitUntil("the profile dialog") {
-            shown = main.supportFragmentManager.findFragmentByTag(ProfileDialog.TAG) as ProfileDialog?
-            shown?.dialog?.isShowing == true
-        }
-        assertEquals("Ana", shown!!.requireDialog().findViewById<EditText>(R.id.name_edit_text)!!.text.toString())
+        val main = Harness.toMain()
+        val shown = Harness.profileDialog(main)
+        assertEquals("Ana", shown.requireDialog().findViewById<EditText>(R.id.name_edit_text)!!.text.toString())
 
         Harness.completeProfile(main, "Aroma Old Town")
         val stored = File(main.filesDir, "datastore/shop_prefs.pb")

@@ -40,6 +40,5 @@ class Job18HistoryTest {
         assertEquals(server.balance(Harness.PHONE).toString(), (Harness.find(history, "balance_text_view") as TextView).text.toString())
     }
 
-    private fun rows(list: RecyclerView) = (0 until list.childCount).map { row -> Harness.views(list.getChildAt(row))
-        .filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString() } }
+    private fun rows(list: RecyclerView) = OrdersSupport.rows(list).map { textsIn(it) }
 }
