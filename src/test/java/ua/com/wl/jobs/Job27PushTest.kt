@@ -3,6 +3,7 @@ package ua.com.wl.jobs
 import android.app.NotificationManager
 import android.content.Intent
 import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,8 @@ import ua.com.wl.services.fcm.FirebaseCloudMessagingService
 /**
  * Pushes of each kind the service handles, delivered as the host delivers them: each posts a notification on the
  * channel the application made, with the title and text its arguments give, whose tap opens that kind's screen;
- * a message whose argument count is off shows nothing; every message asks for a profile refresh.
+ * a message whose argument count is off shows nothing; every message asks for a profile refresh. The order push's tap,
+ * with the main screen open, starts a second main screen whose tabs follow its shop while the first one still lives.
  */
 @RunWith(RobolectricTestRunner::class)
 class Job27PushTest {
@@ -49,6 +51,7 @@ class Job27PushTest {
                 "Happy birthday!", "Happy birthday! You get 100 bonuses", "$screens.history.HistoryActivity"),
         )
         val refreshesBefore = refreshes()
+        var orderTap: Intent? = null
         for (case in cases) {
             val before = pushes()
             service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(case.data).build())
@@ -64,6 +67,7 @@ class Job27PushTest {
             assertEquals(case.screen, opened!!.component!!.className)
             case.extras.forEach { (key, value) -> assertEquals(key, value, opened.extras!!.get(key)) }
             assertEquals(case.flags, opened.flags and case.flags)
+            if (case.data["show_push_type"] == "new_order") orderTap = opened
         }
         assertEquals("the service's notification channel", "Notifications", manager.getNotificationChannel("default").name)
 
@@ -76,6 +80,24 @@ class Job27PushTest {
         }
         assertEquals(shown, pushes().size)
         assertEquals(cases.size + 3, refreshes() - refreshesBefore)
+
+        // Both screens take each shop announcement; neither may touch the other's pages (errors reach RxJava's
+        // handler or the main thread's uncaught handler).
+        val errors = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val uncaught = thread.uncaughtExceptionHandler
+        RxJavaPlugins.setErrorHandler { errors += it }
+        thread.setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            val second = Harness.launch(orderTap!!)
+            Harness.waitUntil("the stored Aroma Park's Shop tab") { tabTitles(second) == listOf("Home", "Menu", "Code", "Shop", "Profile") }
+            JobsBSupport.chooseShop(second, "Aroma Old Town")
+            Harness.waitUntil("Aroma Old Town's Cart tab") { tabTitles(second) == listOf("Home", "Menu", "Code", "Cart", "Profile") }
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+            thread.uncaughtExceptionHandler = uncaught
+        }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     /** The posted notifications, less the HTTP inspector's (Chucker, which the app's client carries) own. */

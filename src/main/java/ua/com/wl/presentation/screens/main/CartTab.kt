@@ -8,7 +8,7 @@ import ua.com.wl.presentation.screens.cart.CartFragment
 /**
  * Bottom navigation tab that hosts the cart screen.
  */
-object CartTab : Tab(
+class CartTab : Tab(
     id = R.id.tab_cart,
     title = R.string.main_bottom_nav_basket,
     icon = R.drawable.ic_cart

@@ -8,7 +8,7 @@ import ua.com.wl.presentation.screens.card.CardFragment
 /**
  * Bottom navigation tab with the unique code title, backed by CardFragment.
  */
-object CodeTab : Tab(
+class CodeTab : Tab(
     id = R.id.tab_code,
     title = R.string.main_bottom_nav_unique_code,
     icon = R.drawable.ic_tukano_logo

@@ -8,7 +8,7 @@ import ua.com.wl.presentation.screens.main.fragments.home.HomeFragment
 /**
  * Bottom navigation tab for the main home screen.
  */
-object HomeTab : Tab(
+class HomeTab : Tab(
     id = R.id.tab_home,
     title = R.string.main_bottom_nav_main,
     icon = R.drawable.ic_home

@@ -22,11 +22,18 @@ import ua.com.wl.utils.startActivity
 
 class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
 
+    // This screen's own tabs: their fragments belong to its FragmentManager alone.
+    private val homeTab = HomeTab()
+    private val codeTab = CodeTab()
+    private val profileTab = ProfileTab()
+    private val cartTab = CartTab()
+    private val shopTab = ShopTab()
+
     /**
      * Starts with three tabs; refreshNavigationItems grows it to the fixed order Home, Menu, Code,
      * Cart or Shop, Profile.
      */
-    private var tabs: MutableList<Tab> = mutableListOf(HomeTab, CodeTab, ProfileTab)
+    private var tabs: MutableList<Tab> = mutableListOf(homeTab, codeTab, profileTab)
 
     override fun onBind(savedInstanceState: Bundle?): MainActivityVM {
         this.navigationStrategy = MainScreenNavigationStrategy.BottomNavigationStrategy(this)
@@ -100,9 +107,9 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
         // Menu, Code, Cart, Profile.
         val homeIndex = tabs.indexOfFirst { it is HomeTab }
         if (homeIndex == -1) {
-            tabs.add(0, HomeTab)
+            tabs.add(0, homeTab)
         } else {
-            tabs[homeIndex] = HomeTab
+            tabs[homeIndex] = homeTab
         }
 
         val menuTab = MenuTab(shopId = event.shop.id, isPreOrdersAllowed = event.shop.isPreOrdersAllowed)
@@ -115,15 +122,15 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
 
         val codeIndex = tabs.indexOfFirst { it is CodeTab }
         if (codeIndex == -1) {
-            tabs.add(2, CodeTab)
+            tabs.add(2, codeTab)
         } else {
-            tabs[codeIndex] = CodeTab
+            tabs[codeIndex] = codeTab
         }
 
         val storeItem: Tab = if (event.shop.isPreOrdersAllowed)  {
-            CartTab
+            cartTab
         } else {
-            ShopTab
+            shopTab
         }
 
         // Cart and Shop share one slot, so a change in pre-order permission replaces that tab
@@ -137,9 +144,9 @@ class MainActivity : AbsMainActivity(), BottomNavigationSupportView  {
 
         val profileIndex = tabs.indexOfFirst { it is ProfileTab }
         if (profileIndex == -1) {
-            tabs.add(4, ProfileTab)
+            tabs.add(4, profileTab)
         } else {
-            tabs[profileIndex] = ProfileTab
+            tabs[profileIndex] = profileTab
         }
 
         // Re-initialized so the bottom bar is rebuilt from the changed list.

@@ -5,9 +5,9 @@ import ua.com.wl.R
 import ua.com.wl.presentation.screens.profile.ProfileFragment
 
 /**
- * A single instance, so its fragment is created once and kept across tab rebuilds.
+ * One instance per main screen, so its fragment is created once for that screen and kept across its tab rebuilds.
  */
-object ProfileTab : Tab(R.id.tab_profile, R.string.main_bottom_nav_profile, R.drawable.ic_profile) {
+class ProfileTab : Tab(R.id.tab_profile, R.string.main_bottom_nav_profile, R.drawable.ic_profile) {
 
     override fun createFragment(): Fragment {
         return ProfileFragment.instantiate()

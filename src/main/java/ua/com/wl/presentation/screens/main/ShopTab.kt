@@ -5,9 +5,9 @@ import ua.com.wl.R
 import ua.com.wl.presentation.screens.shops.ShopsFragment
 
 /**
- * A single instance, so its fragment is created once and kept across tab rebuilds.
+ * One instance per main screen, so its fragment is created once for that screen and kept across its tab rebuilds.
  */
-object ShopTab : Tab(R.id.tab_shop, R.string.main_bottom_nav_store, R.drawable.ic_shop) {
+class ShopTab : Tab(R.id.tab_shop, R.string.main_bottom_nav_store, R.drawable.ic_shop) {
 
     override fun createFragment(): Fragment {
         return ShopsFragment.instantiate()
