@@ -1,5 +1,6 @@
 package ua.com.wl.core.android.adapters
 
+import android.net.Uri
 import android.text.Editable
 import android.text.Html
 import android.text.SpannableStringBuilder
@@ -14,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
-import java.net.URLDecoder
 import java.util.Locale
 import org.jsoup.nodes.Element
 import org.xml.sax.XMLReader
@@ -209,7 +209,7 @@ class HtmlAdapter : RecyclerView.Adapter<HtmlAdapter.HtmlViewHolder>() {
             val src = imageElement.attributes()["src"]
             // The src is URL-decoded before loading, so percent-escaped characters reach the
             // loader in plain form.
-            val decodedUrl = URLDecoder.decode(src, Charsets.UTF_8.name())
+            val decodedUrl = Uri.decode(src)
 
             ImageUtils.imageUrl(binding.htmlImageItem, decodedUrl)
         }
