@@ -25,7 +25,7 @@ open class LazyBindingAdapter : RecyclerView.Adapter<LazyBindingAdapter.LazyView
      * Shared variables are set on every new and every bound row; the item's own variable is set after them.
      */
     private val variables = hashMapOf<Int, Any>()
-    private val resources = hashMapOf<Class<*>, ItemResource>()
+    private val resources = linkedMapOf<Class<*>, ItemResource>()
 
     private var isUpdating = false
 
