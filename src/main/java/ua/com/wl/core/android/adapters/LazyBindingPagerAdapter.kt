@@ -27,6 +27,8 @@ open class LazyBindingPagerAdapter(val items: MutableList<Any> = mutableListOf()
 
     override fun getCount(): Int = items.size
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         var view: View? = null
         getItemResource(getItem(position))?.let { resource ->
