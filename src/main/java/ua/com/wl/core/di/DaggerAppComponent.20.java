@@ -89,9 +89,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class ArticleActivitySubcomponentImpl
       implements ActivitiesModule_ContributesArticleActivity.ArticleActivitySubcomponent {
+    private ArticleActivitySubcomponentImpl(ArticleActivity articleActivity) {}
 
     private final class PromosListFragmentSubcomponentImpl
         implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent {
+      private PromosListFragmentSubcomponentImpl(PromosListFragment promosListFragment) {}
+
+      @Override
+      public void inject(PromosListFragment fragment) {
+        injectPromosListFragment(fragment);
+      }
 
       /**
        * PromosList receives the set of factories, not a single stateless factory.
