@@ -91,6 +91,8 @@ public final class DaggerAppComponent implements AppComponent {
    * of its own.
    */
   private final class HistoryActivitySubcomponentImpl implements ActivitiesModule_ContributesHistoryActivity.HistoryActivitySubcomponent {
+    private HistoryActivitySubcomponentImpl(HistoryActivity historyActivityArg) {
+    }
 
     /**
      * Builds a Home subcomponent for one fragment instance. Every screen below repeats this
@@ -458,6 +460,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class PromosListFragmentSubcomponentImpl implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent {
+      private PromosListFragmentSubcomponentImpl(PromosListFragment promosListFragmentArg) {
+      }
+
+      @Override
+      public void inject(PromosListFragment instance) {
+        injectPromosListFragment(instance);
+      }
+
       private PromosListFragment injectPromosListFragment(PromosListFragment instance) {
         PromosListFragment_MembersInjector.injectViewModelFactories(instance, viewModelFactoriesImplProvider.get());
         return instance;
