@@ -94,6 +94,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PromosListActivitySubcomponentImpl
       implements ActivitiesModule_ContributesPromosListActivity.PromosListActivitySubcomponent {
+    private PromosListActivitySubcomponentImpl(PromosListActivity activity) {}
 
     /**
      * Creates the subcomponent for PromosListFragment. Like every factory here, it rejects a null
