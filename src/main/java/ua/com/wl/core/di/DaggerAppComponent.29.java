@@ -81,6 +81,8 @@ public final class DaggerAppComponent implements AppComponent {
    * provider fields directly, so they must stay non-static.
    */
   private final class OfferActivitySubcomponentImpl implements ActivitiesModule_ContributesOfferActivity.OfferActivitySubcomponent {
+    private OfferActivitySubcomponentImpl(OfferActivity activity) {
+    }
 
     private final class PromosListFragmentSubcomponentFactory implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent.Factory {
       @Override
