@@ -102,6 +102,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentsModule_ContributeOrderDialogFragment.OrderDialogFragmentSubcomponent.Factory> orderDialogFragmentSubcomponentFactoryProvider;
 
+    private CardActivitySubcomponentImpl(CardActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Each provider builds a new factory on every get() call instead of caching one. The factories
      * shown here hold no fields, so creating a fresh one costs only an allocation and keeps no
