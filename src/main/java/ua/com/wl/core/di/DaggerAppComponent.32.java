@@ -91,6 +91,8 @@ public final class DaggerAppComponent implements AppComponent {
    * impl that performs the member injection.
    */
   private final class CardActivitySubcomponentImpl implements ActivitiesModule_ContributesCardActivity.CardActivitySubcomponent {
+    private CardActivitySubcomponentImpl(CardActivity activity) {
+    }
 
     /**
      * Rejects a null fragment before any subcomponent exists.
