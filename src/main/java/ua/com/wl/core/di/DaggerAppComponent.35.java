@@ -85,6 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
    * providers, not anything held by this activity subcomponent.
    */
   private final class InviteActivitySubcomponentImpl implements ActivitiesModule_ContributesInviteActivity.InviteActivitySubcomponent {
+    private InviteActivitySubcomponentImpl(InviteActivity instance) {}
 
     /**
      * Each screen follows the same pair: a Factory that validates the instance and builds the
