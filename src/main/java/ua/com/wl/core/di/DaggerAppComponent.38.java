@@ -93,6 +93,9 @@ public final class DaggerAppComponent implements AppComponent {
    * providers.
    */
   private final class ShopSelectorActivitySubcomponentImpl implements ActivitiesModule_ContributesShopSelectorActivity.ShopSelectorActivitySubcomponent {
+    private ShopSelectorActivitySubcomponentImpl(ShopSelectorActivity activity) {
+
+    }
 
     private final class PromosListFragmentSubcomponentFactory implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent.Factory {
       @Override
