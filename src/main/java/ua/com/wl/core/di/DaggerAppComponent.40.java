@@ -94,6 +94,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MainFragmentsModule_ContributeReferralDialog.ReferralDialogSubcomponent.Factory> referralDialogSubcomponentFactoryProvider;
     private Provider<MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent.Factory> shopsFragmentSubcomponentFactoryProvider;
 
+    private MainActivitySubcomponentImpl(MainActivity mainActivity) {
+      initialize(mainActivity);
+    }
+
     // Each provider hands out a new subcomponent factory on every get()
     private void initialize(MainActivity mainActivity) {
       // The mainActivity argument is never read here. The providers only create factory objects
