@@ -92,6 +92,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class MainActivitySubcomponentImpl
             implements ActivitiesModule_ContributesMainActivity.MainActivitySubcomponent {
+        private MainActivitySubcomponentImpl(MainActivity mainActivity) {}
+
         /**
          * The fragment passed to the constructor is not kept. Only the instance given to inject
          * gets its fields set, and that may be a different object from the one used to build this
