@@ -91,6 +91,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class ShopDetailsActivitySubcomponentImpl
       implements ActivitiesModule_ContributesShopDetailsActivity.ShopDetailsActivitySubcomponent {
+    private ShopDetailsActivitySubcomponentImpl(ShopDetailsActivity instance) {}
 
     private final class CartFragmentSubcomponentFactory
         implements MainFragmentsModule_ContributeCartFragment.CartFragmentSubcomponent.Factory {
@@ -424,6 +425,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class PromosListFragmentSubcomponentImpl
         implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent {
+      private PromosListFragmentSubcomponentImpl(PromosListFragment instance) {}
+
+      @Override
+      public void inject(PromosListFragment fragment) {
+        injectPromosListFragment(fragment);
+      }
 
       private PromosListFragment injectPromosListFragment(PromosListFragment instance) {
         // Supplies the multi-factory object to PromosListFragment through its own injector, and
