@@ -457,5 +457,14 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+    private final class PromosListFragmentSubcomponentFactory
+        implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent create(PromosListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PromosListFragmentSubcomponentImpl(fragment);
+      }
+    }
   }
 }
