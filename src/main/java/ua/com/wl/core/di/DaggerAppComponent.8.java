@@ -81,6 +81,8 @@ public final class DaggerAppComponent implements AppComponent {
    * activity passed to its constructor is not kept.
    */
   private final class BaseMapActivitySubcomponentImpl implements ActivitiesModule_ContributesBaseMapActivity.BaseMapActivitySubcomponent {
+    private BaseMapActivitySubcomponentImpl(BaseMapActivity activity) {
+    }
 
     private final class PromosListFragmentSubcomponentFactory implements MainFragmentsModule_ContributePromosListFragment.PromosListFragmentSubcomponent.Factory {
       @Override
