@@ -308,7 +308,7 @@ public final class DaggerAppComponent implements AppComponent {
       // class-keyed map, so an unlisted type is not found at inject time.
       return DispatchingAndroidInjector_Factory.newInstance(
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
