@@ -48,7 +48,7 @@ open class CoreApiModule {
     open fun modifyOkHttpClientBuilder(context: Application, builder: OkHttpClient.Builder): OkHttpClient.Builder =
         builder
 
-    /** A replacement for the default (body level) logging interceptor, or null to keep it. */
+    /** A replacement for the default (silent) logging interceptor, or null to keep it. */
     open fun overrideHttpLoggingInterceptor(): HttpLoggingInterceptor? = null
 
     @Provides
@@ -69,7 +69,7 @@ open class CoreApiModule {
 
     @Provides
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor =
-        overrideHttpLoggingInterceptor() ?: HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        overrideHttpLoggingInterceptor() ?: HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
 
     @Provides
     fun provideAuthInterceptor(
