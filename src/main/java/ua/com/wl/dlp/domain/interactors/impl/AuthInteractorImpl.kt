@@ -88,7 +88,7 @@ internal class AuthInteractorImpl(
         return callApi { apiV1.signOut() }
             .fromResponse()
             .onEach {
-                corePreferences.authPrefs = corePreferences.authPrefs.copy(authToken = null)
+                corePreferences.authPrefs = corePreferences.authPrefs.copy(authToken = null, refreshToken = null)
                 CoreBusEventsFactory.session(SessionBusEvent.FallbackType.SIGNED_OUT)
             }
     }
