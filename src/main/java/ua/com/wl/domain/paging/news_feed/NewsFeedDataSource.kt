@@ -23,11 +23,11 @@ class NewsFeedDataSource(
     private suspend fun load(
         page: Int, size: Int
     ): Pair<List<ArticleResponse>, Int?> {
-        // Example: itemsCount 25, size 10. Pages 1 and 2 load 20 items. Page 3 would reach 30, so
-        // it returns empty with no next key and the last 5 are never fetched.
+        // Example: itemsCount 25, size 10. Pages 1 and 2 load 20 items. Page 3 is trimmed to the
+        // last 5 items, and page 4 returns empty with no next key.
         with(constraints) {
             // A non-zero itemsCount caps how many items are paged in
-            if (itemsCount != 0 && itemsCount < page * size) return emptyList<ArticleResponse>() to null
+            if (itemsCount != 0 && itemsCount <= (page - 1) * size) return emptyList<ArticleResponse>() to null
 
             return when (val result = when (feedOwner) {
                 NewsFeedOwner.CITY -> newsFeedInteractor.getCityNewsFeed(page, size)
@@ -35,7 +35,7 @@ class NewsFeedDataSource(
                 // IllegalArgumentException.
                 NewsFeedOwner.SHOP -> newsFeedInteractor.getShopNewsFeed(requireNotNull(shopId), page, size)
             }) {
-                is Result.Success -> result.data.items to result.data.nextPage()
+                is Result.Success -> (if (itemsCount != 0) result.data.items.take(itemsCount - (page - 1) * size) else result.data.items) to result.data.nextPage()
                 is Result.Failure -> throw result.error
             }
         }
