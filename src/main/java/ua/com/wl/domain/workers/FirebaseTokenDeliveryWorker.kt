@@ -51,11 +51,11 @@ class FirebaseTokenDeliveryWorker @AssistedInject constructor(
             notificationToken { token }
         }
 
-        // Maps the domain result onto WorkManager's result; a failed update is final rather than
-        // retried.
+        // Maps the domain result onto WorkManager's result; a failed update is retried with the
+        // configured backoff.
         return when (consumerInteractor.updateProfile(request = profileRequest)) {
             is DomainResult.Success -> Result.success()
-            is DomainResult.Failure -> Result.failure()
+            is DomainResult.Failure -> Result.retry()
         }
     }
 
