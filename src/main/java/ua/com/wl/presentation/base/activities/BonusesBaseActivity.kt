@@ -104,7 +104,8 @@ open class BonusesBaseActivity : BaseActivity(), HasAndroidInjector, InjectableM
                             // A BALANCE change must carry a LongValue. Any other value makes the
                             // cast throw inside the coroutine.
                             consumerPreferences.profilePrefs = consumerPreferences.profilePrefs.copy(
-                                    balance = (it.value as ProfileBusEvent.FieldValue.LongValue).value ) }
+                                    balance = (it.value as ProfileBusEvent.FieldValue.LongValue).value )
+                            runOnUiThread { updateOptionsMenu() } }
                     }
                     updateOptionsMenu()
                 }
