@@ -10,7 +10,9 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.activity.BindingActivity
@@ -112,9 +114,11 @@ abstract class BonusesBindingActivity<B : ViewDataBinding, out VM: StatelessActi
                             // A BALANCE change must carry a LongValue. Any other value makes the
                             // cast throw inside the coroutine.
                             consumerPreferences.profilePrefs = consumerPreferences.profilePrefs.copy(
-                                    balance = (it.value as ProfileBusEvent.FieldValue.LongValue).value ) }
+                                    balance = (it.value as ProfileBusEvent.FieldValue.LongValue).value )
+                            withContext(Dispatchers.Main) { updateOptionsMenu() } }
+                    } else {
+                        updateOptionsMenu()
                     }
-                    updateOptionsMenu()
                 }
                 else -> Unit
             }
