@@ -74,13 +74,13 @@ open class AuthFragmentBaseVM(
      *    3. відключення процесингу і обробка помилки
      */
     protected fun prepareProcessing(showProgress: Boolean = true): Boolean {
-        // When offline, needSend is false, so no message event is posted. The progress is still
+        // When offline, a network-error message is shown as a toast. The progress is still
         // stopped and false is returned, so the caller aborts.
         if (!app.isNetworkConnected()) {
             sendInteractionStateLiveEvent(
                 getString(R.string.error_network_connection),
                 WorkerState.DisplayOn.TOAST,
-                false
+                true
             )
             inProcessing.set(false)
             return inProcessing.get()
