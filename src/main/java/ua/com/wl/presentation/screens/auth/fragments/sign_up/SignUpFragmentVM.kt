@@ -132,6 +132,9 @@ class SignUpFragmentVM constructor(
                 .onSuccess {
                     citiesAdapter.notifyData(it.items)
                 }
+                .onFailure {
+                    sendInteractionStateLiveEvent(app.localizeError(it))
+                }
         }
     }
 }
