@@ -105,7 +105,7 @@ open class BaseCardFragment :
 
     open fun subscribeViewModel(viewModel: CardFragmentVM): CardFragmentVM = viewModel.apply {
         liveBus.observe(
-            this@BaseCardFragment,
+            this@BaseCardFragment.viewLifecycleOwner,
             RouteLiveEvent::class.java,
             object : Observer<RouteLiveEvent> {
                 override fun onChanged(event: RouteLiveEvent) = when (event.target) {
