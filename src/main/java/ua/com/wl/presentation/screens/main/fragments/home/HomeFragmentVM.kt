@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ua.com.wl.R
@@ -65,6 +66,8 @@ class HomeFragmentVM @Inject constructor(
     }
 
     private var isLoading: Boolean = false
+
+    private var loadJob: Job? = null
 
     val uiModel = HomeUiModel(
         application,
@@ -175,10 +178,12 @@ class HomeFragmentVM @Inject constructor(
     }
 
     /**
-     * Lists are emptied first so the old shop's items are not left on screen. If a load is already
-     * running, load() below skips fetching and the lists stay empty.
+     * Lists are emptied first so the old shop's items are not left on screen. A load that is still
+     * running is cancelled so load() below fetches for the new shop.
      */
     fun onShopChanged(event: ShopBusEvent) {
+        loadJob?.cancel()
+        isLoading = false
         localPromosAdapter.notifyData(emptyList(), true)
         newsAdapter.notifyData(emptyList<Any>(), true)
         noveltiesAdapter.notifyData(emptyList(), true)
@@ -243,7 +248,7 @@ class HomeFragmentVM @Inject constructor(
         // applyShop runs in its own coroutine, so selectedShop may still hold the previous shop
         // when the block below reads it.
         applyShop()
-        if (!isLoading) viewModelScope.launch {
+        if (!isLoading) loadJob = viewModelScope.launch {
             notifyDataLoading(true, isRefreshing)
             loadNoveltiesPromoOffers()
             selectedShop.get()?.let { loadLocalPromoOffers(it.id) }
