@@ -226,6 +226,13 @@ abstract class AbsOrderingFragmentVM(
                         deleteShop()
                     else -> sendOrderingState(state = OrderingState.IDLE)
                 }
+            }.onFailure { exception: Throwable ->
+                sendOrderingState(
+                    state = OrderingState.Error(
+                        title = getString(R.string.dialog_title_error),
+                        message = localizeError(app, exception)
+                    )
+                )
             }
         }
     }
