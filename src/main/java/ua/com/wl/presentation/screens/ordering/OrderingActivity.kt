@@ -41,12 +41,12 @@ class OrderingActivity : BonusesBaseActivity() {
 
     private fun setupFragment() {
         val extras = intent.extras
-        // The intent extras become the fragment's arguments. The fragment is also added to the
+        // The intent extras become the fragment's arguments. The fragment is not added to the
         // back stack.
         addFragment(
             containerId = R.id.fragment_layout,
             fragment = OrderingFragment.instantiate().apply { arguments = extras },
-            addToBackStack = true
+            addToBackStack = false
         )
     }
 
