@@ -120,7 +120,7 @@ class OrderDeliveryFragmentVM @Inject constructor(
             // A new time is checked against the stored date. With no shop or pre-order params the
             // event passes unchecked.
             shop.value?.preOrderParams?.let { params ->
-                "${params.date} ${it.time}"
+                params.date?.let { d -> "$d ${it.time}" }
             }.also { date ->
                 if (date != null) {
                     if (!validateDate(
