@@ -95,7 +95,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
     }
 
     open fun subscribeViewModel(viewModel: ProfileFragmentVM): ProfileFragmentVM = viewModel.also { vm ->
-        vm.liveBus.observe(this, RouteLiveEvent::class.java, Observer<RouteLiveEvent> { event ->
+        vm.liveBus.observe(viewLifecycleOwner, RouteLiveEvent::class.java, Observer<RouteLiveEvent> { event ->
             when (event.target) {
                 RouteLiveEvent.Target.ACTIVITY ->
                     startActivity(requireNotNull(event.activityCls), event.extraArguments)
@@ -123,18 +123,18 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
             }
         })
 
-        vm.liveBus.observe(this, ToastLiveEvent::class.java, Observer<ToastLiveEvent> { event ->
+        vm.liveBus.observe(viewLifecycleOwner, ToastLiveEvent::class.java, Observer<ToastLiveEvent> { event ->
             toast = when (event.duration) {
                 ToastLiveEvent.Duration.LONG -> replaceLongToast(toast, requireContext(), event.message)
                 ToastLiveEvent.Duration.SHORT -> replaceShortToast(toast, requireContext(), event.message)
             }
         })
 
-        vm.liveBus.observe(this, DialogLiveEvent::class.java, Observer<DialogLiveEvent> { event ->
+        vm.liveBus.observe(viewLifecycleOwner, DialogLiveEvent::class.java, Observer<DialogLiveEvent> { event ->
             showDialog(event)
         })
 
-        vm.liveBus.observe(this, ProfileEditorLiveEvent::class.java, Observer<ProfileEditorLiveEvent> { event ->
+        vm.liveBus.observe(viewLifecycleOwner, ProfileEditorLiveEvent::class.java, Observer<ProfileEditorLiveEvent> { event ->
             onHandleEditorEvent(event)
         })
     }
