@@ -48,9 +48,9 @@ class ReferralDialogVM @Inject constructor(
             if (!prepareProcessing()) return@launch
             withContext(Dispatchers.IO) {
                 consumerInteractor.activateInviteCode(invitationRequest {
-                    // requireNotNull throws IllegalArgumentException when no code was typed or
-                    // scanned.
-                    code { requireNotNull(inviteCode.get()) }
+                    // An empty code is sent when no code was typed or scanned, so the server's
+                    // error is shown through the failure path.
+                    code { inviteCode.get().orEmpty() }
                 })
             }
                 .onEach {
