@@ -126,11 +126,12 @@ object AttrsOffer {
                 }
             }
         }
-        // With no icon, visibility and image are left as they were, so a rebound view keeps
-        // whatever it showed before.
+        // With no icon, the view is hidden.
         if (imgRes != 0) {
             view.visibility = View.VISIBLE
             view.setImageResource(imgRes)
+        } else {
+            view.visibility = View.GONE
         }
     }
 
