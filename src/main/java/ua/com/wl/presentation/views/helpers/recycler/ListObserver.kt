@@ -76,10 +76,12 @@ class ListObserver(private val page: Int = 0, private val viewModel: ListViewMod
 
             ListState.LOADED -> {
                 isLoading = false
-                // A null pager or an empty page hides the list and shows the error state.
-                showList.set(!pager?.items.isNullOrEmpty())
+                // A null pager or an empty page hides the list and shows the error state, unless
+                // earlier pages are already shown.
+                val isEmpty = pager?.items.isNullOrEmpty() && (isInitialPage() || viewModel.isAdapterEmpty())
+                showList.set(!isEmpty)
                 showMore.set(false)
-                showError.set(pager?.items.isNullOrEmpty())
+                showError.set(isEmpty)
                 showProgress.set(false)
                 showRefreshing.set(false)
                 currentState = ListState.LOADED
@@ -96,7 +98,7 @@ class ListObserver(private val page: Int = 0, private val viewModel: ListViewMod
 
     fun resetState(clear: Boolean) {
         if (clear) viewModel.onRemoveItems()
-        // With no pager this always ends in the empty/error state.
+        // With no pager this ends in the empty/error state, unless earlier pages are shown.
         notifyLoading(ListState.LOADED)
     }
 
