@@ -9,7 +9,7 @@ internal class ArticlePendingIntent(
     private val articleId: String
 ) : Function1<PendingIntentBuilder, Unit> {
     override fun invoke(b: PendingIntentBuilder) {
-        b.requestCode(ArticleRequestCode)
+        b.requestCode { articleId.hashCode() }
         b.targetIntent(ArticleTargetIntent)
         b.packageContext(ArticlePackageContext(service))
         b.taskStackElement(ArticleTaskStack(service, articleId))
