@@ -6,7 +6,7 @@ import ua.vallevel.notificator.data.PendingIntentBuilder
 internal class OfferContentIntentBlock(private val service: FirebaseCloudMessagingService, private val shopId: String?, private val offerId: String) :
         (PendingIntentBuilder) -> Unit {
     override fun invoke(builder: PendingIntentBuilder) {
-        builder.requestCode(OfferFixedCode)
+        builder.requestCode { offerId.hashCode() }
         builder.targetIntent(OfferTargetIntent)
         builder.packageContext(OfferAppContext(service))
         builder.taskStackElement(OfferTaskStackBlock(service, shopId, offerId))
