@@ -56,7 +56,7 @@ fun getQueryParam(url: String, key: String): String? {
         val query = url.substring(url.indexOf("?") + 1)
         for (param in query.split("&")) {
             val keyValue = param.split("=")
-            if (keyValue[0] == key) return keyValue[1]
+            if (keyValue[0] == key) return keyValue.getOrNull(1)
         }
     }
     return null
