@@ -73,7 +73,7 @@ fun startZxingScanner(fragment: Fragment) {
 }
 
 fun parseZxingResult(requestCode: Int, resultCode: Int, data: Intent?): String {
-    return IntentIntegrator.parseActivityResult(requestCode, resultCode, data).contents
+    return IntentIntegrator.parseActivityResult(requestCode, resultCode, data)?.contents ?: String.empty()
 }
 
 private fun guessAppropriateEncoding(contents: CharSequence?): String? {
