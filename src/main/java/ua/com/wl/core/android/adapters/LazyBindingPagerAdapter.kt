@@ -23,7 +23,7 @@ open class LazyBindingPagerAdapter(val items: MutableList<Any> = mutableListOf()
      * the earlier value.
      */
     private val variables = hashMapOf<Int, Any>()
-    private val resources = hashMapOf<Class<out Any>, ItemResource>()
+    private val resources = linkedMapOf<Class<out Any>, ItemResource>()
 
     override fun getCount(): Int = items.size
 
@@ -111,8 +111,7 @@ open class LazyBindingPagerAdapter(val items: MutableList<Any> = mutableListOf()
      */
     private fun getItemResource(item: Any): ItemResource? {
         // Takes the first registered class the item is an instance of, so a subclass also matches
-        // its superclass's entry. HashMap iteration order is not defined, so which entry wins is
-        // unspecified when several match.
+        // its superclass's entry; when several match, the one registered first wins.
         val rollingKey = resources.entries.firstOrNull { it.key.isInstance(item) }
         if (rollingKey != null) {
             return rollingKey.value
