@@ -19,8 +19,9 @@ import ua.com.wl.Harness
 
 /**
  * Job 16: activate a friend's invite code from the Code tab. Continue is disabled while the field is empty; a wrong
- * code shows the server's error and clears the field; the scan button starts the zxing capture activity, whose scanned
- * code of another consumer is accepted (both get the server's referral rewards) and the dialog closes.
+ * code shows the server's error and clears the field; the scan button starts the zxing capture activity, a scan refused
+ * the camera leaves the field empty, and a scanned code of another consumer is accepted (both get the server's
+ * referral rewards) and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class Job16ActivateInviteCodeTest {
@@ -47,6 +48,14 @@ class Job16ActivateInviteCodeTest {
         assertEquals("", field.text.toString())
         assertFalse(continueButton.isEnabled)
         assertNull(server.activatedCode(Harness.PHONE))
+
+        // A scan that ends without a code (the camera refused) leaves the field empty.
+        scan.performClick()
+        Harness.settle()
+        val refused = shadowOf(main).nextStartedActivityForResult.intent
+        shadowOf(main).receiveResult(refused, Activity.RESULT_CANCELED, Intent().putExtra("MISSING_CAMERA_PERMISSION", true))
+        Harness.settle()
+        assertEquals("", field.text.toString())
 
         // The friend's code, scanned: the capture activity answers as zxing's does.
         scan.performClick()

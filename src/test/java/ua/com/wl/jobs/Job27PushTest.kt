@@ -17,8 +17,9 @@ import ua.com.wl.services.fcm.FirebaseCloudMessagingService
 /**
  * Pushes of each kind the service handles, delivered as the host delivers them: each posts a notification on the
  * channel the application made, with the title and text its arguments give, whose tap opens that kind's screen;
- * a message whose argument count is off shows nothing; every message asks for a profile refresh. The order push's tap,
- * with the main screen open, starts a second main screen whose tabs follow its shop while the first one still lives.
+ * a message whose argument count is off shows nothing; every message asks for a profile refresh; an article's tap keeps
+ * its article after a newer article's push. The order push's tap, with the main screen open, starts a second main
+ * screen whose tabs follow its shop while the first one still lives.
  */
 @RunWith(RobolectricTestRunner::class)
 class Job27PushTest {
@@ -80,6 +81,15 @@ class Job27PushTest {
         }
         assertEquals(shown, pushes().size)
         assertEquals(cases.size + 3, refreshes() - refreshesBefore)
+
+        // An article's notification keeps its own article after a newer article's push.
+        val summer = pushes().single { shadowOf(it).contentTitle == "Summer menu" }
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(mapOf("show_push_type" to "show_news_item",
+            "title" to "Autumn menu", "body" to "Read more", "news_item_id" to "3")).build())
+        summer.contentIntent.send()
+        var article: Intent? = null
+        while (true) article = shadowOf(app).nextStartedActivity ?: break
+        assertEquals(2, article!!.extras!!.get("news_item_id"))
 
         // Both screens take each shop announcement; neither may touch the other's pages (errors reach RxJava's
         // handler or the main thread's uncaught handler).
