@@ -13,7 +13,7 @@ import ua.com.wl.dlp.domain.exeptions.db.DatabaseException
  */
 internal fun absentOffer(): Result<OfferEntity> = Result.Failure(DatabaseException("ENTITY_IS_NOT_EXISTS"))
 
-internal class DecrementPreOrderCounter32 {
+internal class AbsentStoredOffer {
     suspend operator fun invoke(): Result<OfferEntity> = absentOffer()
 }
 

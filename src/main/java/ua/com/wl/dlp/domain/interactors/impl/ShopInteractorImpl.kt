@@ -276,9 +276,9 @@ internal class ShopInteractorImpl(
         offerId: Int
     ): Result<OfferEntity> {
         return callQuery { shopsDataSource.getOrder(offerId, shopId) }
-            .sFlatMap { DecrementPreOrderCounter3(this).invoke(it) }
-            .sOnSuccess { DecrementPreOrderCounter4(this).invoke(it) }
-            .sOnFailure { DecrementPreOrderCounter5(this, shopId, offerId).invoke(it) }
+            .sFlatMap { DecrementStoredPreOrderCounter(this).invoke(it) }
+            .sOnSuccess { DecrementedCounterNotify(this).invoke(it) }
+            .sOnFailure { RemovedOfferNotify(this, shopId, offerId).invoke(it) }
     }
 
     override suspend fun decrementPreOrderCounter(
@@ -290,8 +290,8 @@ internal class ShopInteractorImpl(
                 // A shop whose details were never stored is taken by its id alone.
                 decrementPreOrderCounter(result.value ?: ShopEntity(shopId), offer)
             }
-            .sOnSuccess { DecrementPreOrderCounter10(this).invoke(it) }
-            .sOnFailure { DecrementPreOrderCounter11(this, shopId, offer).invoke(it) }
+            .sOnSuccess { DecrementedOfferCounterNotify(this).invoke(it) }
+            .sOnFailure { RemovedOfferResponseNotify(this, shopId, offer).invoke(it) }
     }
 
     override suspend fun decrementPreOrderCounter(entity: OfferEntity): Result<OfferEntity> =

@@ -3,14 +3,12 @@ package ua.com.wl.dlp.domain.interactors.impl
 import ua.com.wl.dlp.data.db.entities.shops.OfferEntity
 import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 
-internal class DecrementPreOrderCounter10(
+internal class DecrementedCounterNotify(
         private val impl: ShopInteractorImpl
 ) {
-    /**
-     * Publishes the offer's current pre-order count, then refreshes persisted offer prices, first
-     * overall and then for this shop.
-     */
     suspend operator fun invoke(offerEntity: OfferEntity) {
+        // Sends the updated pre-order count first, then refreshes persisted offer prices overall
+        // and then for this offer's shop.
         CoreBusEventsFactory.orderCounter(offerEntity.shopId, offerEntity.id, offerEntity.preOrdersCount)
         impl.populatePersistedOffersPrice()
         impl.populatePersistedOffersPrice(offerEntity.shopId)

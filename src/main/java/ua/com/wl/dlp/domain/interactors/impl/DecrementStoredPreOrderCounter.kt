@@ -4,14 +4,14 @@ import ua.com.wl.archetype.utils.Optional
 import ua.com.wl.dlp.data.db.entities.shops.OfferEntity
 import ua.com.wl.dlp.domain.Result
 
-internal class DecrementPreOrderCounter3(
+internal class DecrementStoredPreOrderCounter(
         private val impl: ShopInteractorImpl
 ) {
     suspend operator fun invoke(optional: Optional<OfferEntity>): Result<OfferEntity> {
         // A present entity is decremented and persisted. When it is absent,
-        // DecrementPreOrderCounter32's result is returned instead.
-        return optional.sIfPresentOrDefault({ DecrementPreOrderCounter31(impl).invoke(it) }) {
-            DecrementPreOrderCounter32().invoke()
+        // AbsentStoredOffer's result is returned instead.
+        return optional.sIfPresentOrDefault({ DecrementOfferPreOrders(impl).invoke(it) }) {
+            AbsentStoredOffer().invoke()
         }
     }
 }

@@ -4,7 +4,7 @@ import ua.com.wl.dlp.data.db.entities.shops.OfferEntity
 import ua.com.wl.dlp.domain.Result
 import ua.com.wl.dlp.domain.exeptions.db.DatabaseException
 
-internal class DecrementPreOrderCounter31(
+internal class DecrementOfferPreOrders(
         private val impl: ShopInteractorImpl
 ) {
     suspend operator fun invoke(offerEntity: OfferEntity): Result<OfferEntity> {

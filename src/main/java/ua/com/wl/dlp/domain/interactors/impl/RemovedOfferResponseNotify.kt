@@ -1,17 +1,19 @@
 package ua.com.wl.dlp.domain.interactors.impl
 
+import ua.com.wl.dlp.data.api.responses.shop.offer.OfferResponse
 import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 
-internal class DecrementPreOrderCounter5(
+internal class RemovedOfferResponseNotify(
         private val impl: ShopInteractorImpl,
         private val shopId: Int,
-        private val offerId: Int
+        private val offer: OfferResponse
 ) {
     suspend operator fun invoke(throwable: Throwable) {
-        // Only the deletion message produces a count-less counter event and a price refresh. Any
-        // other error is ignored here.
+        // Reacts only to the message set when a zero count deleted the offer. Any other failure
+        // publishes nothing.
         if (throwable.message == "ENTITY_IS_NOT_EXISTS_ANYMORE") {
-            CoreBusEventsFactory.orderCounter(shopId, offerId)
+            // No count is passed because the offer no longer exists.
+            CoreBusEventsFactory.orderCounter(shopId, offer.id)
             impl.populatePersistedOffersPrice()
             impl.populatePersistedOffersPrice(shopId)
         }
