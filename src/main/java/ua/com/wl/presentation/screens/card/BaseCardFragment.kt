@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -58,7 +59,7 @@ open class BaseCardFragment :
     private var brightnessMode = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_card
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -46,7 +47,7 @@ open class BaseCartFragment : BindingFragment<FragmentCartBinding, CartFragmentV
 	private var materialDialog: MaterialDialog? = null
 	
 	override fun getLayoutId(): Int = R.layout.fragment_cart
-	override fun getVariable(): Int = 33
+	override fun getVariable(): Int = BR.viewModel
 	
 	override fun onCreate(savedInstanceState: Bundle?)
 	{

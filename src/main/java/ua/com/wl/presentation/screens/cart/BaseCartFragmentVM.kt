@@ -13,6 +13,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.archetype.utils.Optional
@@ -44,9 +45,9 @@ open class BaseCartFragmentVM(
     open val shopId: Int? = arguments?.getInt("shop_id")
 
     val adapter = CartAdapter().apply {
-        withVariable(1, this)
+        withVariable(BR.adapter, this)
 
-        withResource(OfferEntity::class.java, R.layout.item_cart, 18)
+        withResource(OfferEntity::class.java, R.layout.item_cart, BR.model)
 
         setIncrementClickListener { _, item ->
             incrementPersistedPreOrderCounter(item)

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -70,10 +71,10 @@ class CartFragment : BaseCartFragment() {
     override fun subscribeViewModel(viewModel: CartFragmentVM): CartFragmentVM {
         val vm = super.subscribeViewModel(viewModel)
         vm.shopOptions.observe(this, Observer { options ->
-            binding?.setVariable(5, options.isPreOrderDeliveryAllowed)
-            binding?.setVariable(8, options.isPreOrderTakeawayAllowed)
-            binding?.setVariable(6, options.isPaymentByCardAvailable)
-            binding?.setVariable(7, options.isPaymentByCashAvailable)
+            binding?.setVariable(BR.hasDelivery, options.isPreOrderDeliveryAllowed)
+            binding?.setVariable(BR.hasTakeAway, options.isPreOrderTakeawayAllowed)
+            binding?.setVariable(BR.hasPayWithCard, options.isPaymentByCardAvailable)
+            binding?.setVariable(BR.hasPayWithCash, options.isPaymentByCashAvailable)
             // Self-delivery is forced on only when takeaway is the sole pre-order option: delivery
             // false with takeaway true gives true, but both true gives false.
             viewModel.selfDelivery.set(!options.isPreOrderDeliveryAllowed &&

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.view.fragment.BaseFragment
 import ua.com.wl.core.extentions.ioContext
@@ -29,8 +30,8 @@ class FaqFragment : BaseFragment(), Toolbared {
      * Created with the fragment, so it outlives view recreation and each onViewCreated reloads it.
      */
     private val adapter = FaqAdapter().apply {
-        withVariable(1, this)
-        withResource(FaqModel::class.java, R.layout.item_faq, 18)
+        withVariable(BR.adapter, this)
+        withResource(FaqModel::class.java, R.layout.item_faq, BR.model)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

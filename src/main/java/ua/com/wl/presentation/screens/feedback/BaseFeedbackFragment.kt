@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -23,7 +24,7 @@ import ua.com.wl.utils.showOptionsDialog
 open class BaseFeedbackFragment :
         BindingFragment<FragmentFeedbackBinding, FeedbackFragmentVM>(), InjectableMarker {
     override fun getLayoutId() = R.layout.fragment_feedback
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
     @Inject
     @StatelessFactory
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.activity.StatelessActivityViewModel
 import ua.com.wl.dlp.data.api.responses.PagedResponse
@@ -37,8 +38,8 @@ abstract class AbsHistoryActivityVM(
 
     // Numeric arguments are data-binding variable ids
     val adapter = HistoryAdapter().apply {
-        withVariable(1, this)
-        withResource(TransactionResponse::class.java, R.layout.item_history, 18)
+        withVariable(BR.adapter, this)
+        withResource(TransactionResponse::class.java, R.layout.item_history, BR.model)
     }
 
     /**

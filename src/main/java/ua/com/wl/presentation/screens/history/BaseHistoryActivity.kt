@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.core.di.qualifiers.StatelessFactory
@@ -55,7 +56,7 @@ open class BaseHistoryActivity : BonusesBindingActivity<ActivityHistoryBinding, 
     override fun getLayoutId(): Int = R.layout.activity_history
 
     // Data-binding variable id
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onDestroy() {
         super.onDestroy()

@@ -3,6 +3,7 @@ package ua.com.wl.presentation.screens.history
 import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import ua.com.wl.BR
 import ua.com.wl.data.preferences.models.CountryPrefs
 import ua.com.wl.data.preferences.models.CountryUtils
 import ua.com.wl.dlp.data.prefereces.models.ProfilePrefs
@@ -31,7 +32,7 @@ class HistoryUiModel(
         set(value) {
             field = value
             // generated binding id of "balance"
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.balance)
         }
 
     /**
@@ -42,6 +43,6 @@ class HistoryUiModel(
         set(value) {
             field = value
             // generated binding id of "amountEquivalent"
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.amountEquivalent)
         }
 }

@@ -21,6 +21,7 @@ import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.activity.BindingActivity
@@ -70,7 +71,7 @@ abstract class AbsMainActivity :
 
     override fun getLayoutId() = R.layout.activity_main
 
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

@@ -24,6 +24,7 @@ import javax.inject.Inject
 
 import kotlin.math.floor
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -54,7 +55,7 @@ open class BaseMapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>(
 
     override fun getLayoutId(): Int = R.layout.fragment_map
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     /**
      * The bus subscription is added before the view model exists, so a MapBusEvent arriving first

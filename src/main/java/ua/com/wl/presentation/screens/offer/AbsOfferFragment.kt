@@ -7,6 +7,7 @@ import androidx.core.app.ShareCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -41,7 +42,7 @@ abstract class AbsOfferFragment : BindingFragment<FragmentOfferBinding, OfferFra
         )
     }
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onDestroyView() {
         super.onDestroyView()

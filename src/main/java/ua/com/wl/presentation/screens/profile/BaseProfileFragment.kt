@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.util.Calendar
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
@@ -53,7 +54,7 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
     override fun getLayoutId(): Int = R.layout.fragment_profile
 
     // Data binding variable id of the view model
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.activity.BindingActivity
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -59,7 +60,7 @@ class ShopSelectorActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_shop_selector
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onBind(savedInstanceState: Bundle?): ShopSelectorActivityVM {
         val viewModel = ViewModelProvider(this, viewModelFactory)[ShopSelectorActivityVM::class.java]

@@ -9,6 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.activity.StatelessActivityViewModel
 import ua.com.wl.data.properties.Configurator
@@ -47,8 +48,8 @@ class ShopSelectorActivityVM @Inject constructor(
 
     val adapter = ShopSelectorAdapter().apply {
         // data binding variable ids
-        withVariable(1, this)
-        withResource(ShopResponse::class.java, R.layout.item_shop_selector, 18)
+        withVariable(BR.adapter, this)
+        withResource(ShopResponse::class.java, R.layout.item_shop_selector, BR.model)
         setOnItemClickListener { shop ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {

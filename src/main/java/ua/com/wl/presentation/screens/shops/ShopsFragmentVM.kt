@@ -19,6 +19,7 @@ import ua.com.wl.presentation.events.liveBus.RouteLiveEvent
 import ua.com.wl.presentation.screens.shop.details.ShopDetailsActivity
 import ua.com.wl.presentation.views.helpers.map.MapMarker
 import ua.com.wl.presentation.views.helpers.recycler.ListObserver
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.utils.IntentUtils
 import ua.com.wl.utils.parseCoordinates
@@ -31,9 +32,9 @@ class ShopsFragmentVM @Inject constructor(
 
     init {
         // Data binding variable ids: 1 binds the adapter itself, 18 binds the item
-        adapter.withVariable(1, adapter)
+        adapter.withVariable(BR.adapter, adapter)
 
-        adapter.withResource(ShopResponse::class.java, R.layout.item_shop, 18)
+        adapter.withResource(ShopResponse::class.java, R.layout.item_shop, BR.model)
         adapter.setOnItemClickListener { _, view, item ->
             when (view.id) {
                 R.id.item_shop -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, ShopDetailsActivity::class.java, extraArguments = bundleOf("shop_id" to item.id))
@@ -49,8 +50,8 @@ class ShopsFragmentVM @Inject constructor(
         }
 
         // Every item type binds to variable 18; the layout is chosen by item class.
-        adapter.withResource(Markers::class.java, R.layout.item_map_small, 18)
-        adapter.withResource(CityShopsResponse::class.java, R.layout.item_city, 18)
+        adapter.withResource(Markers::class.java, R.layout.item_map_small, BR.model)
+        adapter.withResource(CityShopsResponse::class.java, R.layout.item_city, BR.model)
 
         observer.load(isRefreshing = false)
     }

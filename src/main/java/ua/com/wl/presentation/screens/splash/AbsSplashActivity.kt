@@ -8,6 +8,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.activity.BindingActivity
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -32,7 +33,7 @@ abstract class AbsSplashActivity : BindingActivity<ActivitySplashBinding, Splash
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onBind(savedInstanceState: Bundle?): SplashActivityVM {
         val vm = ViewModelProvider(this, viewModelFactory).get(SplashActivityVM::class.java)

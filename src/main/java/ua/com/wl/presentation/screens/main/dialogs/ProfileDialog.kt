@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.dialog.BindingDialogFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -53,7 +54,7 @@ class ProfileDialog :
 
     override fun getLayoutId() = R.layout.dialog_view_profile
 
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 
     override fun onBind(savedInstanceState: Bundle?, binding: DialogViewProfileBinding) =
         ViewModelProvider(this, viewModelFactory)[ProfileDialogVM::class.java].subscribeViewModel()

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -90,7 +91,7 @@ class NewsFeedFragment : BindingFragment<FragmentNewsFeedBinding, NewsFeedFragme
 
     override fun getLayoutId(): Int = R.layout.fragment_news_feed
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     /**
      * onStart runs on every return to the foreground. attachListeners adds the scroll listener

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.core.di.dagger.factories.assisted.AssistedStatelessViewModelFactory
@@ -62,11 +63,11 @@ class NewsFeedFragmentVM(
      * arrives.
      */
     init {
-        adapter.withVariable(1, adapter)
+        adapter.withVariable(BR.adapter, adapter)
         adapter.withResource(
             type = ArticleResponse::class.java,
             resId = R.layout.item_news_feed,
-            resVar = 18
+            resVar = BR.model
         )
         // A tap sends a route event carrying the article id. The fragment then starts
         // ArticleActivity.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
@@ -54,7 +55,7 @@ class OrderDeliveryFragment :
     lateinit var viewModelFactories: ViewModelFactories
 
     override fun getLayoutId() = R.layout.fragment_order_delivery
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 
     private var materialDialog: MaterialDialog? = null
     private val disposables = CompositeDisposable()

@@ -21,6 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -88,7 +89,7 @@ class OrderTakeawayFragment : BindingFragment<FragmentOrderTakeawayBinding, Orde
 
     override fun getLayoutId(): Int = R.layout.fragment_order_takeaway
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     /**
      * clear() disposes the bus subscription but leaves the container usable.

@@ -10,6 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -42,7 +43,7 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getLayoutId(): Int = R.layout.fragment_orders
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     private lateinit var recyclerScrollListener: RecyclerScrollListener
     private val disposables = CompositeDisposable()

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.dlp.data.api.responses.PagedResponse
@@ -37,8 +38,8 @@ class OrdersFragmentVM @Inject constructor(
      * Declared before observer, so both exist when the init block starts the first load.
      */
     val adapter: OrdersAdapter = OrdersAdapter().apply {
-        withVariable(1, this)
-        withResource(OrderResponse::class.java, R.layout.item_order, 18)
+        withVariable(BR.adapter, this)
+        withResource(OrderResponse::class.java, R.layout.item_order, BR.model)
         setOnItemClickListener { order ->
             val event = RouteLiveEvent(
                 target = Target.DIALOG_FRAGMENT,

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -29,8 +30,8 @@ class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragme
      */
     private val adapter = PreOrderReceiptAdapter()
         .apply {
-            withVariable(1, this)
-            withResource(PreOrderReceipt::class.java, R.layout.item_pre_order_receipt, 18)
+            withVariable(BR.adapter, this)
+            withResource(PreOrderReceipt::class.java, R.layout.item_pre_order_receipt, BR.model)
             // The position is ignored. Tapping a receipt opens its offer by id under "offer_id".
             setOnItemClickListener { _, item ->
                 this@PreOrderFragment.startActivity(OfferActivity::class.java, bundleOf(
@@ -41,7 +42,7 @@ class PreOrderFragment : BindingFragment<FragmentPreOrderBinding, PreOrderFragme
 
     override fun getLayoutId(): Int = R.layout.fragment_pre_order
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.dlp.data.api.responses.PagedResponse
@@ -35,8 +36,8 @@ class PreOrdersFragmentVM @Inject constructor(
      * starts it.
      */
     val adapter: PreOrdersAdapter = PreOrdersAdapter().apply {
-        withVariable(1, this)
-        withResource(PreOrderResponse::class.java, R.layout.item_pre_order, 18)
+        withVariable(BR.adapter, this)
+        withResource(PreOrderResponse::class.java, R.layout.item_pre_order, BR.model)
         setOnItemClickListener { order ->
             liveBus.send(
                 RouteLiveEvent(

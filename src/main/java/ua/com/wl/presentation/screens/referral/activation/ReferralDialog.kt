@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.dialog.BindingDialogFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -63,7 +64,7 @@ class ReferralDialog : BindingDialogFragment<DialogViewReferralBinding, Referral
     override fun getLayoutId(): Int = R.layout.dialog_view_referral
 
     // Data binding variable id
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     /**
      * A result with null data is ignored, so the current code is kept. Request codes other than

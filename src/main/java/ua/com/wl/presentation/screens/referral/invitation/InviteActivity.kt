@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.app.ShareCompat
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.core.di.dagger.InjectableMarker
 import ua.com.wl.core.di.qualifiers.StatelessFactory
@@ -23,7 +24,7 @@ class InviteActivity : BonusesBindingActivity<ActivityInviteBinding, InviteActiv
 
     override fun getLayoutId(): Int = R.layout.activity_invite
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -40,7 +41,7 @@ open class BaseShopDetailsFragment : BindingFragment<FragmentShopDetailsBinding,
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_details
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.core.android.bus.BusEvent
@@ -142,5 +143,5 @@ open class BaseFavouritesFragment : BindingFragment<FragmentFavouritesBinding, F
     override fun getLayoutId() = R.layout.fragment_favourites
 
     // Data binding variable id for the view model
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 }

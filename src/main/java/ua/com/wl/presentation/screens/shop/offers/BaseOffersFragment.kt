@@ -15,6 +15,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
@@ -175,7 +176,7 @@ open class BaseOffersFragment : BindingFragment<FragmentOffersBinding, OffersFra
 
     override fun getLayoutId(): Int = R.layout.fragment_offers
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     // Private methods -------------------------------------------------------------------------------------------------------------------------
 

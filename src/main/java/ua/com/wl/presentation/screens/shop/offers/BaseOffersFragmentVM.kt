@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.core.extentions.getString
@@ -54,10 +55,10 @@ open class BaseOffersFragmentVM(
     val adapter = OffersAdapter(AttrsOffer.OfferTypePriority.PROMO)
         .apply {
             // Binding ids: 1 receives the adapter itself, 18 the offer item
-            withVariable(1, this)
-            withResource(OfferResponse::class.java, R.layout.item_offer, 18)
-            withVariable(11, isPreOrdersAllowed)
-            withVariable(24, 0)
+            withVariable(BR.adapter, this)
+            withResource(OfferResponse::class.java, R.layout.item_offer, BR.model)
+            withVariable(BR.isPreOrdersAllowed, isPreOrdersAllowed)
+            withVariable(BR.preOrderCount, 0)
             // The bundle reuses the "shop_id" and "allow_pre_order" keys that this view model
             // reads from its own extras.
             setOnItemClickListener { offerItem, offerTypePriority ->

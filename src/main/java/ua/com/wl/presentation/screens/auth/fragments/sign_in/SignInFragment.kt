@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 
 import javax.inject.Inject
 
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -50,7 +51,7 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
     override fun getLayoutId(): Int = R.layout.fragment_sign_in
 
     // Data-binding id of the view-model variable
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

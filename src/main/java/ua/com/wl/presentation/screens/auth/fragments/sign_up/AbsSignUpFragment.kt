@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -54,7 +55,7 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
     override fun getLayoutId() = R.layout.fragment_sign_up
 
     // Data binding variable id of the view model
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentSignUpBinding): SignUpFragmentVM {
         val factory = viewModelFactories.assistedStatelessFactory(arguments)

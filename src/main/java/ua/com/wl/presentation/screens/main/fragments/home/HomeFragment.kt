@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.core.android.bus.Bus
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
@@ -47,7 +48,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding, HomeFragmentVM>(), OnM
     }
 
     override fun getLayoutId() = R.layout.fragment_home
-    override fun getVariable() = 33
+    override fun getVariable() = BR.viewModel
 
     /**
      * The bus is subscribed here and cleared in onDestroy, so events can arrive while no view

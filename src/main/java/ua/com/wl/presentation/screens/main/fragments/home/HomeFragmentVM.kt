@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.StatelessFragmentViewModel
 import ua.com.wl.data.events.bus.shop.ShopBusEvent
@@ -88,8 +89,8 @@ class HomeFragmentVM @Inject constructor(
     }
 
     val newsAdapter: NewsFeedAdapter = NewsFeedAdapter().apply {
-        withVariable(1, this)
-        withResource(ArticleResponse::class.java, R.layout.item_news_feed_home, 18)
+        withVariable(BR.adapter, this)
+        withResource(ArticleResponse::class.java, R.layout.item_news_feed_home, BR.model)
         setOnClickListener { _, _, item ->
             val extras = bundleOf(
                 "news_item_id" to item.id
@@ -100,8 +101,8 @@ class HomeFragmentVM @Inject constructor(
 
     val noveltiesAdapter: OffersListAdapter =
         OffersListAdapter(AttrsOffer.OfferTypePriority.NEW).apply {
-            withVariable(1, this)
-            withResource(OfferResponse::class.java, R.layout.item_offer_home, 18)
+            withVariable(BR.adapter, this)
+            withResource(OfferResponse::class.java, R.layout.item_offer_home, BR.model)
             // Clicks do nothing while no shop is selected.
             setOnItemClickListener { item, priority ->
                 selectedShop.get()?.let { shop ->
@@ -118,8 +119,8 @@ class HomeFragmentVM @Inject constructor(
 
     val localPromosAdapter: OffersListAdapter =
         OffersListAdapter(AttrsOffer.OfferTypePriority.PROMO).apply {
-            withVariable(1, this)
-            withResource(OfferResponse::class.java, R.layout.item_offer_home, 18)
+            withVariable(BR.adapter, this)
+            withResource(OfferResponse::class.java, R.layout.item_offer_home, BR.model)
             // Clicks do nothing while no shop is selected.
             setOnItemClickListener { item, priority ->
                 selectedShop.get()?.let { shop ->

@@ -7,6 +7,7 @@ import android.text.style.TextAppearanceSpan
 import android.text.style.UnderlineSpan
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.data.preferences.models.CountryPrefs
 import ua.com.wl.dlp.data.prefereces.models.ProfilePrefs
@@ -18,35 +19,35 @@ class HomeUiModel(val context: Context, val countryPrefs: CountryPrefs, val prof
     var isLocalPromosVisible = false
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.localPromosVisible)
         }
 
     @Bindable
     var isRefreshing = false
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.refreshing)
         }
 
     @Bindable
     var isNewsVisible = false
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.newsVisible)
         }
 
     @Bindable
     var isPromosVisible = false
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.promosVisible)
         }
 
     @Bindable
     var isLoading = true
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.loading)
         }
 
 
@@ -66,28 +67,28 @@ class HomeUiModel(val context: Context, val countryPrefs: CountryPrefs, val prof
     var balance = profilePrefs.balance ?: 0L
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.balance)
         }
 
     @Bindable
     var amountEquivalent = profilePrefs.moneyAmount ?: "0.0"
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.amountEquivalent)
         }
 
     @Bindable
     var purchasesNumberLeft: CharSequence = ""
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.purchasesNumberLeft)
         }
 
     @Bindable
     var pantedTreesText: CharSequence = ""
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.pantedTreesText)
         }
 
 

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import ua.com.wl.BR
 import ua.com.wl.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.core.di.dagger.InjectableMarker
@@ -35,7 +36,7 @@ class PromosListFragment : BindingFragment<FragmentPromosListBinding, PromosList
 
     override fun getLayoutId(): Int = R.layout.fragment_promos_list
 
-    override fun getVariable(): Int = 33
+    override fun getVariable(): Int = BR.viewModel
 
     private val onLoadMoreListener = object : RecyclerScrollListener.OnLoadMoreListener {
 

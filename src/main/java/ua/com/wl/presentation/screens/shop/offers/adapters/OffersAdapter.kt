@@ -1,6 +1,7 @@
 package ua.com.wl.presentation.screens.shop.offers.adapters
 
 import android.view.View
+import ua.com.wl.BR
 import ua.com.wl.core.android.adapters.LazyBindingAdapter
 import ua.com.wl.databinding.ItemOfferBinding
 import ua.com.wl.dlp.data.api.responses.shop.offer.OfferResponse
@@ -118,8 +119,7 @@ class OffersAdapter(val typePriority: AttrsOffer.OfferTypePriority) : LazyBindin
         // Reads the holder's current adapter position and skips binding when no item is found.
         val item = getItem(holder.adapterPosition) as OfferResponse? ?: return
         val preOrderNumber = getPreOrderNumber(item)
-        // Data-binding variable id of the pre-order count
-        holder.binding?.setVariable(24, preOrderNumber)
+        holder.binding?.setVariable(BR.preOrderCount, preOrderNumber)
     }
 
 }
