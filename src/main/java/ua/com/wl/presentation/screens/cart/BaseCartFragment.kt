@@ -86,14 +86,14 @@ open class BaseCartFragment : BindingFragment<FragmentCartBinding, CartFragmentV
 			else ->
 			{
 				// Each Bundle key is set only when its field is non-null. The negative button
-				// submits action 2 only when the event's action is 1 and does nothing otherwise;
+				// submits the pre-order only when the event offered a sync and does nothing otherwise;
 				// the positive button submits the event's own action.
 				showAlert(Bundle().apply {
 					event.title?.let { putString("dialog_title", it) }
 					event.message?.let { putString("content_message", it) }
 					event.negativeButton?.let { putString("negative_button", it) }
 					event.positiveButton?.let { putString("positive_button", it) }
-				}, { if (event.action == 1) viewModel?.onActionSubmitted(2) },
+				}, { if (event.action == CartUiModel.ACTION_SYNC_BEFORE) viewModel?.onActionSubmitted(CartUiModel.ACTION_CREATE_PRE_ORDER) },
 					{ viewModel?.onActionSubmitted(event.action) })
 			}
 		}

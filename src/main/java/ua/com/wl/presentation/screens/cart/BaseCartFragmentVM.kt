@@ -98,28 +98,27 @@ open class BaseCartFragmentVM(
 
     override fun onStateChanged(state: ListObserver.ListState) = Unit
 
-    // Dialog actions: 0 - clear the cart, 1 - sync offers, 2 - create the pre-order
     open fun onClicked(view: View) {
         when (view.id) {
             R.id.clear_cart_button -> sendDialogLiveEvent(
-                action = 0,
+                action = CartUiModel.ACTION_CLEAR_CART,
                 title = getString(R.string.title_attention),
                 message = getString(R.string.cart_warning_clear),
                 negativeButton = getString(R.string.action_cancel),
                 positiveButton = getString(R.string.cart_action_clear)
             )
             // The pre-order confirmation appears only after a successful sync. Otherwise the user
-            // is offered a sync (action 1), with "continue" as the alternative.
+            // is offered a sync, with "continue" as the alternative.
             R.id.make_order_button -> if (uiModel.isSyncSucceeded) {
                 sendDialogLiveEvent(
-                    action = 2,
+                    action = CartUiModel.ACTION_CREATE_PRE_ORDER,
                     message = getString(R.string.cart_message_create_pre_order),
                     negativeButton = getString(R.string.action_cancel),
                     positiveButton = getString(R.string.action_ok)
                 )
             } else {
                 sendDialogLiveEvent(
-                    action = 1,
+                    action = CartUiModel.ACTION_SYNC_BEFORE,
                     title = getString(R.string.title_attention),
                     message = getString(R.string.cart_warning_sync),
                     negativeButton = getString(R.string.action_continue),
@@ -131,13 +130,13 @@ open class BaseCartFragmentVM(
 
     fun onActionSubmitted(action: Int) {
         when (action) {
-            1 -> {
+            CartUiModel.ACTION_SYNC_BEFORE -> {
                 // Throws if the fragment was opened without arguments, since a sync needs a shop.
                 val shopId = requireNotNull(shopId)
                 ShopOffersSyncWork.schedule(app, shopId)
             }
-            2 -> createPreOrder()
-            0 -> deletePersistedShop()
+            CartUiModel.ACTION_CREATE_PRE_ORDER -> createPreOrder()
+            CartUiModel.ACTION_CLEAR_CART -> deletePersistedShop()
         }
     }
 

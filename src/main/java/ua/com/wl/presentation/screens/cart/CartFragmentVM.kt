@@ -210,7 +210,7 @@ class CartFragmentVM @Inject constructor(
                 resetFieldTime()
             }
             uiModel.isSyncSucceeded -> sendDialogLiveEvent(
-                action = 2,
+                action = CartUiModel.ACTION_CREATE_PRE_ORDER,
                 message =
                     if (selfDelivery.get()) {
                         getString(R.string.cart_message_create_pre_order)
@@ -221,7 +221,7 @@ class CartFragmentVM @Inject constructor(
                 positiveButton = getString(R.string.action_ok)
             )
             else -> sendDialogLiveEvent(
-                action = 1,
+                action = CartUiModel.ACTION_SYNC_BEFORE,
                 title = getString(R.string.title_attention),
                 message = getString(R.string.cart_warning_sync),
                 negativeButton = getString(R.string.action_continue),
@@ -277,11 +277,11 @@ class CartFragmentVM @Inject constructor(
     }
 
     fun selectDate() {
-        liveBus.send(DialogLiveEvent(100))
+        liveBus.send(DialogLiveEvent(BaseCartFragment.DIALOG_ACTION_SELECT_DATE))
     }
 
     fun selectTime() {
-        liveBus.send(DialogLiveEvent(101))
+        liveBus.send(DialogLiveEvent(BaseCartFragment.DIALOG_ACTION_SELECT_TIME))
     }
 
     private fun resetFieldTime() {
@@ -304,7 +304,7 @@ class CartFragmentVM @Inject constructor(
             !selfDelivery.get()
         ) {
             sendDialogLiveEvent(
-                102,
+                CartFragment.DIALOG_ACTION_HAS_PRE_ORDER_ONLY,
                 getString(R.string.cart_has_pre_order_offers_in_cart),
                 null,
                 getString(R.string.cart_has_pre_order_offers_in_cart_close),
@@ -323,8 +323,8 @@ class CartFragmentVM @Inject constructor(
                 offer.preOrdersCount
         }
 
-        // The minimum applies only to delivery. Example: minimum 200 and total 150 opens dialog
-        // 103.
+        // The minimum applies only to delivery. Example: minimum 200 and total 150 opens this
+        // dialog.
         if (!selfDelivery.get() && minimalSum != null && minimalSum > totalSum) {
             val currencyName = CountryUtils.currencyName(
                 flavorPreferences.countryPrefs.isoCode,
@@ -332,7 +332,7 @@ class CartFragmentVM @Inject constructor(
             )
 
             sendDialogLiveEvent(
-                103,
+                CartFragment.DIALOG_ACTION_DELIVERY_MIN_SUM_NOT_GAINED,
                 app.getString(
                     R.string.cart_min_delivery_sum_not_gained,
                     minimalSum.toString(),
@@ -360,7 +360,7 @@ class CartFragmentVM @Inject constructor(
             )
             skipFreeDeliveryWarning = true
             sendDialogLiveEvent(
-                104,
+                CartFragment.DIALOG_ACTION_ORDER_MORE_FOR_FREE_DELIVERY,
                 app.getString(
                     R.string.cart_order_more_for_free_delivery,
                     abs(totalSum - freeDeliverySum).toString(),
@@ -442,7 +442,7 @@ class CartFragmentVM @Inject constructor(
 
             if (!isPreOrderTimeMatched) {
                 sendDialogLiveEvent(
-                    105,
+                    CartFragment.DIALOG_ACTION_CANT_PREORDER_NOW,
                     getString(R.string.cart_cant_preorder_now),
                     app.getString(
                         R.string.cart_cant_preorder_now_message,

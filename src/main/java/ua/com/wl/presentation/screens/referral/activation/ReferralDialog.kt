@@ -18,6 +18,7 @@ import ua.com.wl.core.di.dagger.InjectableMarker
 import ua.com.wl.core.di.qualifiers.StatelessFactory
 import ua.com.wl.databinding.DialogViewReferralBinding
 import ua.com.wl.presentation.events.liveBus.ToastLiveEvent
+import ua.com.wl.presentation.screens.Extras
 import ua.com.wl.presentation.screens.referral.activation.events.ReferralLiveEvent
 import ua.com.wl.utils.mainScopeBuilder
 import ua.com.wl.utils.parseZxingResult
@@ -72,8 +73,7 @@ class ReferralDialog : BindingDialogFragment<DialogViewReferralBinding, Referral
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // ZXing scanner request code
-            49374 ->
+            Extras.REQUEST_CODE_ZXING_SCANNER ->
                 if (data != null) viewModel?.onQrScanned(parseZxingResult(requestCode, resultCode, data))
 
             else ->
