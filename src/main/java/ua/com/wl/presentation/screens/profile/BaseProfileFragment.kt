@@ -141,26 +141,25 @@ open class BaseProfileFragment : BindingFragment<FragmentProfileBinding, Profile
     }
 
     open fun onHandleEditorEvent(event: ProfileEditorLiveEvent) {
-        // Field codes map to editors: 0 is name, 1 is city, 2 is email, 3 is gender and 4 is birth
-        // date. An unknown code is ignored. So is a value whose type does not match its field.
+        // Each field code maps to its editor. An unknown code is ignored. So is a value whose type does not match its field.
         when (event.field) {
-            0 ->
+            BaseProfileFragmentVM.FIELD_NAME ->
                 if (event.previousValue is ProfileEditorLiveEvent.FieldValue.StringValue) {
                     showNameEditor(event.previousValue.value)
                 }
-            2 ->
+            BaseProfileFragmentVM.FIELD_EMAIL ->
                 if (event.previousValue is ProfileEditorLiveEvent.FieldValue.StringValue) {
                     showEmailEditor(event.previousValue.value)
                 }
-            3 ->
+            BaseProfileFragmentVM.FIELD_GENDER ->
                 if (event.previousValue is ProfileEditorLiveEvent.FieldValue.GenderEnumValue) {
                     showGenderSelector(event.previousValue.gender)
                 }
-            1 ->
+            BaseProfileFragmentVM.FIELD_CITY ->
                 if (event.previousValue is ProfileEditorLiveEvent.FieldValue.CitiesListValue) {
                     showCitySelector(event.previousValue.current, event.previousValue.cities)
                 }
-            4 ->
+            BaseProfileFragmentVM.FIELD_BIRTH_DATE ->
                 showBirthDatePicker()
         }
     }

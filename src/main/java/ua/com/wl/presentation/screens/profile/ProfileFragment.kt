@@ -9,6 +9,7 @@ import ua.com.wl.R
 import ua.com.wl.core.extentions.inflate
 import ua.com.wl.presentation.events.liveBus.DialogLiveEvent
 import ua.com.wl.presentation.events.liveBus.IntentLiveEvent
+import ua.com.wl.presentation.screens.FlavorExtras
 
 class ProfileFragment : BaseProfileFragment() {
 
@@ -30,14 +31,14 @@ class ProfileFragment : BaseProfileFragment() {
 
     override fun showDialog(event: DialogLiveEvent) {
         var eventHandled = false
-        // This class handles action codes 1000 and 1001. Any other code falls through to the base
-        // dialog handling.
+        // This class handles the delete and confirm-delete dialogs. Any other code falls through to
+        // the base dialog handling.
         when (event.action) {
-            1000 -> {
+            FlavorExtras.ACTION_DELETE_PROFILE -> {
                 showDeleteDialog()
                 eventHandled = true
             }
-            1001 -> {
+            FlavorExtras.ACTION_DELETE_PROFILE_CONFIRM -> {
                 showConfirmDeleteDialog()
                 eventHandled = true
             }

@@ -23,6 +23,7 @@ import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 import ua.com.wl.presentation.events.liveBus.IntentLiveEvent
 import ua.com.wl.presentation.events.liveBus.RouteLiveEvent
+import ua.com.wl.presentation.screens.FlavorExtras
 import ua.com.wl.presentation.screens.card.CardActivity
 import ua.com.wl.presentation.screens.purchases.PurchasesActivity
 import ua.com.wl.presentation.screens.settings.SettingsActivity
@@ -45,9 +46,9 @@ class ProfileFragmentVM @Inject constructor(
             R.id.card_button -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, CardActivity::class.java)
             R.id.orders_layout -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, PurchasesActivity::class.java)
             R.id.settings_layout -> sendRouteLiveEvent(RouteLiveEvent.Target.ACTIVITY, SettingsActivity::class.java)
-            // Starts account deletion: dialog 1000 here, 1001 once the code is sent, and 1002 if
-            // deletion fails.
-            R.id.delete_account_layout -> sendDialogLiveEvent(1000)
+            // Starts account deletion: the delete dialog here, its confirmation once the code is
+            // sent, and the wrong-code dialog if deletion fails.
+            R.id.delete_account_layout -> sendDialogLiveEvent(FlavorExtras.ACTION_DELETE_PROFILE)
             else -> super.onClicked(view)
         }
     }
@@ -90,7 +91,7 @@ class ProfileFragmentVM @Inject constructor(
                 // If sending the code fails, no dialog is shown and the user gets no feedback.
                 consumerInteractor.sendValidationCode()
             }.onSuccess {
-                sendDialogLiveEvent(1001)
+                sendDialogLiveEvent(FlavorExtras.ACTION_DELETE_PROFILE_CONFIRM)
             }
         }
     }
@@ -100,10 +101,10 @@ class ProfileFragmentVM @Inject constructor(
             withContext(Dispatchers.IO) {
                 consumerInteractor.deleteProfile(DeleteProfileRequest(code))
             }.onSuccess {
-                onActionSubmitted(0)
+                onActionSubmitted(ACTION_SIGN_OUT)
             }.onFailure {
                 // Any failure, not only a wrong code, shows the wrong-code message.
-                sendDialogLiveEvent(1002,
+                sendDialogLiveEvent(FlavorExtras.ACTION_DELETE_PROFILE_WRONG_SMS,
                     getString(R.string.profile_delete_account_sms_code_wrong),
                     null,
                     null,
