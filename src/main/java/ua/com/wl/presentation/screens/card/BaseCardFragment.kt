@@ -31,6 +31,7 @@ import ua.com.wl.databinding.FragmentCardBinding
 import ua.com.wl.dlp.data.events.prefs.ProfileBusEvent
 import ua.com.wl.presentation.events.liveBus.RouteLiveEvent
 import ua.com.wl.presentation.screens.referral.activation.ReferralDialog
+import ua.com.wl.utils.DIALOG_TYPE_ALERT
 import ua.com.wl.utils.startActivity
 import ua.com.wl.utils.dismissIfShowing
 import ua.com.wl.utils.ioScopeBuilder
@@ -55,8 +56,8 @@ open class BaseCardFragment :
      * Overwritten on each resume before brightness is raised; only used if write access appears
      * between resume and pause.
      */
-    private var brightness = 125
-    private var brightnessMode = 1
+    private var brightness = SettingsHelper.BRIGHTNESS_MEDIUM
+    private var brightnessMode = SettingsHelper.BRIGHTNESS_AUTOMATIC
 
     override fun getLayoutId(): Int = R.layout.fragment_card
     override fun getVariable(): Int = BR.viewModel
@@ -152,11 +153,11 @@ open class BaseCardFragment :
 
     private fun screenBrightnessToMax() = SettingsHelper.apply {
         if (canWrite(requireContext())) {
-            // Current values are captured before being overridden with 255, the top of the system
+            // Current values are captured before being overridden with the top of the system
             // brightness range.
             brightness = getScreenBrightness(requireContext())
             brightnessMode = getScreenBrightnessMode(requireContext())
-            setScreenBrightness(requireActivity(), 255)
+            setScreenBrightness(requireActivity(), SettingsHelper.BRIGHTNESS_MAXIMUM)
         } else {
             val showSystemSettingsAccessDialog =
                 appPreferences.appPrefs.showSystemSettingsAccessDialog
@@ -165,7 +166,7 @@ open class BaseCardFragment :
             if (showSystemSettingsAccessDialog) {
                 requireActivity().showMaterialDialog(
                     arguments = bundleOf(
-                        "dialog_ype" to 0,
+                        "dialog_ype" to DIALOG_TYPE_ALERT,
                         "dialog_title" to getString(R.string.title_attention),
                         "content_message" to getString(R.string.card_brightness_title),
                         "cancellable" to false,

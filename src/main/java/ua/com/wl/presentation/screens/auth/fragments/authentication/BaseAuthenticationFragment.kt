@@ -31,6 +31,8 @@ import ua.com.wl.presentation.screens.auth.fragments.sign_in.SignInFragment
 import ua.com.wl.presentation.screens.auth.fragments.sign_up.SignUpFragment
 import ua.com.wl.presentation.screens.auth.state.AuthPayload
 import ua.com.wl.presentation.screens.auth.state.AuthState
+import ua.com.wl.utils.DIALOG_TYPE_ALERT
+import ua.com.wl.utils.DIALOG_TYPE_PROGRESS
 import ua.com.wl.utils.dismissIfShowing
 import ua.com.wl.utils.replaceShortToast
 import ua.com.wl.utils.showMaterialDialog
@@ -118,7 +120,7 @@ open class BaseAuthenticationFragment :
                                 // below.
                                 dialog = requireContext().showMaterialDialog(
                                     bundleOf(
-                                        Pair("dialog_ype", 1),
+                                        Pair("dialog_ype", DIALOG_TYPE_PROGRESS),
                                         Pair("content_message", (event.workerState as Progress).message),
                                         Pair("cancellable", false),
                                         Pair("cancellable_outside", false)
@@ -171,7 +173,7 @@ open class BaseAuthenticationFragment :
                                     dialog?.dismissIfShowing()
                                     dialog = requireContext().showMaterialDialog(
                                         bundleOf(
-                                            Pair("dialog_ype", 0),
+                                            Pair("dialog_ype", DIALOG_TYPE_ALERT),
                                             Pair("dialog_title", (event.workerState as Interaction).title),
                                             Pair("content_message", (event.workerState as Interaction).message),
                                             Pair("cancellable", true),

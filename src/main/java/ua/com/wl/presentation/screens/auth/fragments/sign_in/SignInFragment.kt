@@ -26,6 +26,8 @@ import ua.com.wl.presentation.events.state.WorkerState.Processing
 import ua.com.wl.presentation.events.state.WorkerState.Progress
 import ua.com.wl.presentation.screens.auth.state.AuthState
 import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.utils.DIALOG_TYPE_ALERT
+import ua.com.wl.utils.DIALOG_TYPE_PROGRESS
 import ua.com.wl.utils.dismissIfShowing
 import ua.com.wl.utils.replaceShortToast
 import ua.com.wl.utils.showMaterialDialog
@@ -96,7 +98,7 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                             if ((event.workerState as Progress).show) {
                                 dialog = requireContext().showMaterialDialog(
                                     bundleOf(
-                                        Pair("dialog_ype", 1),
+                                        Pair("dialog_ype", DIALOG_TYPE_PROGRESS),
                                         Pair("content_message", (event.workerState as Progress).message),
                                         Pair("cancellable", false),
                                         Pair("cancellable_outside", false)
@@ -131,7 +133,7 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                                     dialog?.dismissIfShowing()
                                     dialog = requireContext().showMaterialDialog(
                                         bundleOf(
-                                            Pair("dialog_ype", 0),
+                                            Pair("dialog_ype", DIALOG_TYPE_ALERT),
                                             Pair("dialog_title", (event.workerState as Interaction).title),
                                             Pair("content_message", (event.workerState as Interaction).message),
                                             Pair("cancellable", true),

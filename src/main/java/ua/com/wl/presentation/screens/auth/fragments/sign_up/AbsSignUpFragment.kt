@@ -19,6 +19,8 @@ import ua.com.wl.presentation.events.liveBus.WorkerStateLiveEvent
 import ua.com.wl.presentation.events.state.WorkerState
 import ua.com.wl.presentation.screens.auth.state.AuthState
 import ua.com.wl.presentation.screens.main.MainActivity
+import ua.com.wl.utils.DIALOG_TYPE_ALERT
+import ua.com.wl.utils.DIALOG_TYPE_PROGRESS
 import ua.com.wl.utils.dismissIfShowing
 import ua.com.wl.utils.replaceShortToast
 import ua.com.wl.utils.showMaterialDialog
@@ -90,7 +92,7 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
                             // running.
                             dialog = requireContext().showMaterialDialog(
                                 arguments = bundleOf(
-                                    "dialog_ype" to 1,
+                                    "dialog_ype" to DIALOG_TYPE_PROGRESS,
                                     "content_message" to state.message,
                                     "cancellable" to false,
                                     "cancellable_outside" to false
@@ -143,7 +145,7 @@ abstract class AbsSignUpFragment : BindingFragment<FragmentSignUpBinding, SignUp
                                 dialog?.dismissIfShowing()
                                 dialog = requireContext().showMaterialDialog(
                                     arguments = bundleOf(
-                                        "dialog_ype" to 0,
+                                        "dialog_ype" to DIALOG_TYPE_ALERT,
                                         "dialog_title" to state.title,
                                         "content_message" to state.message,
                                         "cancellable" to true,
