@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.widget.Toast
 
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -186,7 +185,7 @@ abstract class AbsMainActivity :
             when (event.target) {
                 // newInstance needs a public no-argument constructor. A null fragmentCls shows
                 // nothing.
-                RouteLiveEvent.Target.DIALOG_FRAGMENT -> (event.fragmentCls?.newInstance() as Fragment?)?.also { fragment ->
+                RouteLiveEvent.Target.DIALOG_FRAGMENT -> event.fragmentCls?.newInstance()?.also { fragment ->
                     fragment.arguments = event.extraArguments
                     val activity = this@AbsMainActivity
                     // Only bottom sheets are shown, and only when none of the same class is

@@ -11,7 +11,6 @@ import org.jsoup.Jsoup
 import ua.com.wl.R
 import ua.com.wl.core.di.dagger.factories.assisted.AssistedStatelessViewModelFactory
 import ua.com.wl.core.isObservablePresent
-import ua.com.wl.dlp.domain.interactors.OffersInteractor
 import ua.com.wl.dlp.domain.interactors.ShopInteractor
 import ua.com.wl.presentation.events.liveBus.TextShareEvent
 
@@ -35,7 +34,7 @@ class OfferFragmentVM(
             uiModel.notifyLoading()
             // The request runs on IO. The result is handled back on the view model scope.
             withContext(Dispatchers.IO) {
-                (shopInteractor as OffersInteractor).getOffer(offerId)
+                shopInteractor.getOffer(offerId)
             }.sOnSuccess { data ->
                 offer.set(data)
                 isFavourite.set(data.isFavourite)

@@ -2,7 +2,6 @@ package ua.com.wl.presentation.screens.purchases.orders
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -107,9 +106,8 @@ class OrdersFragment : BindingFragment<FragmentOrdersBinding, OrdersFragmentVM>(
         liveBus.observe<RouteLiveEvent>(this@OrdersFragment) { event ->
             when (event.target) {
                 Target.DIALOG_FRAGMENT -> {
-                    // A null fragmentCls ends handling, but a class that is not a Fragment fails
-                    // the cast and throws.
-                    val fragment = event.fragmentCls?.newInstance() as Fragment? ?: return@observe
+                    // A null fragmentCls ends handling.
+                    val fragment = event.fragmentCls?.newInstance() ?: return@observe
                     fragment.arguments = event.extraArguments
                     // Only bottom sheets are shown, and only when none of that class is already
                     // attached, so repeated taps don't stack duplicate dialogs. The tag is the

@@ -184,7 +184,7 @@ open class BaseFavouritesFragmentVM(
             }
             val pagedResponse = when(response) {
                 is Result.Success -> {
-                    val data = response.data as PagedResponse<*>
+                    val data = response.data
                     adapter.notifyData(data.items, observer.isInitialPage())
                     data
                 }

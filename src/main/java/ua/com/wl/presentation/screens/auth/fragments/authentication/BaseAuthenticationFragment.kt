@@ -115,13 +115,13 @@ open class BaseAuthenticationFragment :
                             // just hides it.
                             dialog?.dismissIfShowing()
 
-                            if ((event.workerState as Progress).show) {
+                            if (event.workerState.show) {
                                 // Both cancel flags are false here, unlike the message dialog
                                 // below.
                                 dialog = requireContext().showMaterialDialog(
                                     bundleOf(
                                         Pair("dialog_ype", DIALOG_TYPE_PROGRESS),
-                                        Pair("content_message", (event.workerState as Progress).message),
+                                        Pair("content_message", event.workerState.message),
                                         Pair("cancellable", false),
                                         Pair("cancellable_outside", false)
                                     )
@@ -131,22 +131,22 @@ open class BaseAuthenticationFragment :
                         is Processing<*, *> -> {
                             // Both the state and the payload must match. Any other combination is
                             // ignored.
-                            if ((event.workerState as Processing<*, *>).state is AuthState
-                                && (event.workerState as Processing<*, *>).payload is AuthPayload) {
+                            if (event.workerState.state is AuthState
+                                && event.workerState.payload is AuthPayload) {
 
                                 // Only non-null fields are added, so a missing auth way or phone
                                 // number leaves its key out. auth_way holds the enum name.
                                 val args = Bundle().apply {
-                                    ((event.workerState as Processing<*, *>).payload as AuthPayload).authWay?.let {
+                                    (event.workerState.payload as AuthPayload).authWay?.let {
                                         putString("auth_way", it.name)
                                     }
-                                    ((event.workerState as Processing<*, *>).payload as AuthPayload).phoneNumber?.let {
+                                    (event.workerState.payload as AuthPayload).phoneNumber?.let {
                                         putString("phone_number", it)
                                     }
                                 }
 
                                 // No other state navigates.
-                                when ((event.workerState as Processing<*, *>).state) {
+                                when (event.workerState.state) {
                                     AuthState.SIGN_IN -> {
                                         navigationListener.onAttachFragment(SignInFragment::class.java, args, true)
                                     }
@@ -159,13 +159,13 @@ open class BaseAuthenticationFragment :
                             }
                         }
                         is Interaction -> {
-                            when ((event.workerState as Interaction).displayOn) {
+                            when (event.workerState.displayOn) {
                                 DisplayOn.TOAST -> {
                                     // The previous toast goes to replaceShortToast and the
                                     // returned one is kept for cancel.
                                     toast = replaceShortToast(toast,
                                         requireContext(),
-                                        (event.workerState as Interaction).message)
+                                        event.workerState.message)
                                 }
                                 DisplayOn.DIALOG -> {
                                     // Only one dialog exists at a time, so this replaces a
@@ -174,8 +174,8 @@ open class BaseAuthenticationFragment :
                                     dialog = requireContext().showMaterialDialog(
                                         bundleOf(
                                             Pair("dialog_ype", DIALOG_TYPE_ALERT),
-                                            Pair("dialog_title", (event.workerState as Interaction).title),
-                                            Pair("content_message", (event.workerState as Interaction).message),
+                                            Pair("dialog_title", event.workerState.title),
+                                            Pair("content_message", event.workerState.message),
                                             Pair("cancellable", true),
                                             Pair("cancellable_outside", true),
                                             Pair("positive_button", getString(R.string.action_close))

@@ -95,11 +95,11 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                             // dialog.
                             dialog?.dismissIfShowing()
 
-                            if ((event.workerState as Progress).show) {
+                            if (event.workerState.show) {
                                 dialog = requireContext().showMaterialDialog(
                                     bundleOf(
                                         Pair("dialog_ype", DIALOG_TYPE_PROGRESS),
-                                        Pair("content_message", (event.workerState as Progress).message),
+                                        Pair("content_message", event.workerState.message),
                                         Pair("cancellable", false),
                                         Pair("cancellable_outside", false)
                                     )
@@ -109,8 +109,8 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                         is Processing<*, *> -> {
                             // Only SIGNED_IN acts, starting MainActivity with no extras. The
                             // payload is not read here.
-                            if ((event.workerState as Processing<*, *>).state is AuthState) {
-                                when ((event.workerState as Processing<*, *>).state) {
+                            if (event.workerState.state is AuthState) {
+                                when (event.workerState.state) {
                                     AuthState.SIGNED_IN -> {
                                         navigationListener.onStartActivity(MainActivity::class.java, null, true)
                                     }
@@ -120,13 +120,13 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                             }
                         }
                         is Interaction -> {
-                            when ((event.workerState as Interaction).displayOn) {
+                            when (event.workerState.displayOn) {
                                 DisplayOn.TOAST -> {
                                     // The previous toast is handed over to be replaced, and the
                                     // result is kept for cancel in onDestroyView.
                                     toast = replaceShortToast(toast,
                                         requireContext(),
-                                        (event.workerState as Interaction).message)
+                                        event.workerState.message)
                                 }
                                 DisplayOn.DIALOG -> {
                                     // A new message dialog replaces whatever dialog is open.
@@ -134,8 +134,8 @@ class SignInFragment : BindingFragment<FragmentSignInBinding, SignInFragmentVM>(
                                     dialog = requireContext().showMaterialDialog(
                                         bundleOf(
                                             Pair("dialog_ype", DIALOG_TYPE_ALERT),
-                                            Pair("dialog_title", (event.workerState as Interaction).title),
-                                            Pair("content_message", (event.workerState as Interaction).message),
+                                            Pair("dialog_title", event.workerState.title),
+                                            Pair("content_message", event.workerState.message),
                                             Pair("cancellable", true),
                                             Pair("positive_button", getString(R.string.action_close))
                                         )
