@@ -41,10 +41,10 @@ class FirebaseTokenDeliveryWorker @AssistedInject constructor(
     }
 
     private suspend fun sendToken(token: String?): Result {
-        val userId = ioContext { corePreferences.authPrefs.authToken }
+        val authToken = ioContext { corePreferences.authPrefs.authToken }
         // Both the stored auth token and the Firebase token are required; Result.failure ends this
         // work without a retry.
-        if (userId == null || token == null) return Result.failure()
+        if (authToken == null || token == null) return Result.failure()
 
         // The profile update carries the token as its notification token.
         val profileRequest = profileRequest {

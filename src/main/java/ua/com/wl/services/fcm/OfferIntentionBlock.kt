@@ -4,7 +4,7 @@ import ua.vallevel.notificator.data.Intention
 
 internal class OfferIntentionBlock(private val data: Map<String, String>, private val service: FirebaseCloudMessagingService) : (Intention.Builder) -> Unit {
     override fun invoke(builder: Intention.Builder) {
-        builder.autoCancel(OfferAlwaysTrue)
+        builder.autoCancel(OfferAutoCancel)
         val shopId = data["shop"]
         // When offer_id is missing no content intent is attached; a missing shop key is passed on
         // as null.

@@ -3,6 +3,6 @@ package ua.com.wl.services.fcm
 /**
  * Ignores all state and returns true on every invocation.
  */
-internal object OfferAlwaysTrue : () -> Boolean {
+internal object OfferAutoCancel : () -> Boolean {
     override fun invoke(): Boolean = true
 }
