@@ -333,8 +333,7 @@ open class BaseCartFragmentVM(
 
     open fun createPreOrder() {
         viewModelScope.launch {
-            // Pre-order creation passes isOperationBlock = true, while the counter changes pass
-            // false.
+            // Pre-order creation passes needNetwork = true, while the counter changes pass false.
             if (!uiModel.prepareProcessing(needNetwork = true) {
                     observer.notifyLoading(ListObserver.ListState.LOADING)
                 }

@@ -11,13 +11,13 @@ import ua.com.wl.dlp.data.api.responses.models.shop.WorkSchedule
 import ua.com.wl.dlp.data.api.responses.shop.ShopResponse
 import ua.com.wl.utils.dateToTime
 
-val WorkSchedule.fromString: String
+val WorkSchedule.timeFromText: String
     get() {
         // timeFrom is expected as "HH:mm:ss" and is reformatted by dateToTime.
         return timeFrom.date("HH:mm:ss").time.let { dateToTime(it) }
     }
 
-val WorkSchedule.toString: String
+val WorkSchedule.timeUntilText: String
     get() {
         return timeUntil.date("HH:mm:ss").time.let { dateToTime(it) }
     }
@@ -80,7 +80,7 @@ fun ShopResponse.schedule(day: ScheduleItemWeedDay, context: Context): String {
 
     val dayName = day.localizedName(context)
     var intervalsLabel = intervals.joinToString(", ") {
-        "${it.fromString}-${it.toString}"
+        "${it.timeFromText}-${it.timeUntilText}"
     }
     intervalsLabel = "$dayName: $intervalsLabel"
     // With no intervals only "<day>: " is left, so the closed text is appended.

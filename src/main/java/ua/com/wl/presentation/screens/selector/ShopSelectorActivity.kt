@@ -95,10 +95,7 @@ class ShopSelectorActivity :
         // With no layout manager yet, no scroll listener is added and further pages are never
         // requested.
         binding.recyclerView.layoutManager?.let { layoutManager ->
-            val hiddenItems = VISIBLE_ITEMS
-            val startPage = PAGE
-
-            val scrollListener = RecyclerScrollListener(startPage, hiddenItems, layoutManager, onLoadMoreListener)
+            val scrollListener = RecyclerScrollListener(PAGE, VISIBLE_ITEMS, layoutManager, onLoadMoreListener)
             binding.recyclerView.addOnScrollListener(scrollListener)
             recyclerScrollListener = scrollListener
         }

@@ -231,7 +231,7 @@ internal class ShopInteractorImpl(
 
     override suspend fun deletePreOrders(): Result<Boolean> {
         return callQuery { shopsDataSource.deleteOrders() }
-            .sOnSuccess { deletePreOrdersTotalPrice() }
+            .sOnSuccess { notifyPreOrdersTotalPriceCleared() }
     }
 
     override suspend fun incrementPreOrderCounter(

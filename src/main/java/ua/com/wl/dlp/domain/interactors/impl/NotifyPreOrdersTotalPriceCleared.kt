@@ -5,6 +5,6 @@ import ua.com.wl.dlp.data.events.factory.CoreBusEventsFactory
 /**
  * Not suspending, so ordersTotalPrice runs on the caller's thread.
  */
-internal fun ShopInteractorImpl.deletePreOrdersTotalPrice() {
+internal fun ShopInteractorImpl.notifyPreOrdersTotalPriceCleared() {
     CoreBusEventsFactory.ordersTotalPrice()
 }
