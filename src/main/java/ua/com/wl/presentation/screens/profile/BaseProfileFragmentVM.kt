@@ -152,10 +152,9 @@ open class BaseProfileFragmentVM(
         // The request runs on Dispatchers.IO and only a failure is handled here, as a short toast
         // with the localized error.
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 consumerInteractor.updateProfile(profile)
             }
-            result
                 .onFailure {
                     sendShortToastLiveEvent(localizeError(app, it))
                 }
@@ -303,10 +302,9 @@ open class BaseProfileFragmentVM(
     protected fun loadCities() {
         // The call runs on Dispatchers.IO; the list is replaced back on the launching dispatcher.
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 authInteractor.cities()
             }
-            result
                 .sOnSuccess { pager ->
                     cities.replaceAll(pager.items)
                 }
@@ -315,10 +313,9 @@ open class BaseProfileFragmentVM(
 
     protected fun loadProfile() {
         viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 consumerInteractor.getProfile()
             }
-            result
                 .onFailure {
 
                 }

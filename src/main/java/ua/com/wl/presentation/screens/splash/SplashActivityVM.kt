@@ -52,8 +52,7 @@ class SplashActivityVM @Inject constructor(
         viewModelScope.launch {
             // When offline, no route event is sent at all; the screen stays put with
             // isNetworkConnected false until route() is called again.
-            val isConnected = checkNetworkConnected()
-            if (!isConnected) return@launch
+            if (!checkNetworkConnected()) return@launch
 
             // && binds tighter than ||, so a first start always takes this branch, while an
             // unfinished onboarding counts only when the configurator supports it.
@@ -86,8 +85,7 @@ class SplashActivityVM @Inject constructor(
 
     private fun verification() {
         viewModelScope.launch {
-            val verificationResult = withContext(Dispatchers.IO) { authInteractor.verification() }
-            verificationResult
+            withContext(Dispatchers.IO) { authInteractor.verification() }
                 .onSuccess {
                     uploadFcmToken()
                 }
@@ -104,8 +102,7 @@ class SplashActivityVM @Inject constructor(
 
     private fun refreshToken() {
         viewModelScope.launch {
-            val refreshTokenResult = withContext(Dispatchers.IO) { authInteractor.refreshToken() }
-            refreshTokenResult
+            withContext(Dispatchers.IO) { authInteractor.refreshToken() }
                 .onSuccess {
                     uploadFcmToken()
                 }
@@ -130,8 +127,7 @@ class SplashActivityVM @Inject constructor(
                             val request = profileRequest {
                                 notificationToken { taskResult.token }
                             }
-                            val response = withContext(Dispatchers.IO) { consumerInteractor.updateProfile(request) }
-                            response
+                            withContext(Dispatchers.IO) { consumerInteractor.updateProfile(request) }
                                 .onSuccess {
                                     // MainActivity is reached only after the token check and the
                                     // notification token upload both succeed.
