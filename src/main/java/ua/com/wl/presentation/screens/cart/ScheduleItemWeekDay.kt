@@ -3,7 +3,7 @@ package ua.com.wl.presentation.screens.cart
 /**
  * 0-6 are Monday-based days; 7 and 8 group working days and weekend.
  */
-enum class ScheduleItemWeedDay(val weekday: Int) {
+enum class ScheduleItemWeekDay(val weekday: Int) {
     Monday(0),
     Tuesday(1),
     Wednesday(2),

@@ -1,5 +1,3 @@
-@file:JvmName("WorkingHoursFormatterKt")
-
 package ua.com.wl.presentation.screens.cart
 
 import android.content.Context
@@ -22,21 +20,21 @@ val WorkSchedule.timeUntilText: String
         return timeUntil.date("HH:mm:ss").time.let { dateToTime(it) }
     }
 
-fun ScheduleItemWeedDay.isWorkDay(): Boolean {
+fun ScheduleItemWeekDay.isWorkDay(): Boolean {
     return when (this) {
         // WorkDays counts as a work day, so isWeekend is true only for Saturday, Sunday and
         // Weekend.
-        ScheduleItemWeedDay.Monday,
-        ScheduleItemWeedDay.Tuesday,
-        ScheduleItemWeedDay.Wednesday,
-        ScheduleItemWeedDay.Thursday,
-        ScheduleItemWeedDay.Friday,
-        ScheduleItemWeedDay.WorkDays -> true
+        ScheduleItemWeekDay.Monday,
+        ScheduleItemWeekDay.Tuesday,
+        ScheduleItemWeekDay.Wednesday,
+        ScheduleItemWeekDay.Thursday,
+        ScheduleItemWeekDay.Friday,
+        ScheduleItemWeekDay.WorkDays -> true
         else -> false
     }
 }
 
-fun ScheduleItemWeedDay.isWeekend(): Boolean {
+fun ScheduleItemWeekDay.isWeekend(): Boolean {
     return !isWorkDay()
 }
 
@@ -49,7 +47,7 @@ fun ShopResponse.workScheduleMessage(context: Context): String {
     return (schedule ?: emptyList()).map {
         // Each schedule entry gives one line, so several entries for one day repeat that day's
         // full line.
-        ScheduleItemWeedDay.from(it.weekDay)
+        ScheduleItemWeekDay.from(it.weekDay)
     }.joinToString("\n") {
         schedule(it, context)
     }
@@ -58,12 +56,12 @@ fun ShopResponse.workScheduleMessage(context: Context): String {
 fun ShopResponse.schedule(date: Date, context: Context): String {
     val cal = Calendar.getInstance()
     cal.time = date
-    // The Calendar numbering is converted to match ScheduleItemWeedDay.weekday.
+    // The Calendar numbering is converted to match ScheduleItemWeekDay.weekday.
     val code = wrappedDayOfWeekNumber(cal.get(Calendar.DAY_OF_WEEK))
-    return schedule(ScheduleItemWeedDay.from(code), context)
+    return schedule(ScheduleItemWeekDay.from(code), context)
 }
 
-fun ShopResponse.schedule(day: ScheduleItemWeedDay, context: Context): String {
+fun ShopResponse.schedule(day: ScheduleItemWeekDay, context: Context): String {
     val schedule = configuration?.preOrderingWorkSchedule
     if (schedule?.isEmpty() == true) {
         return context.getString(R.string.ALL_DAY_LONG)
@@ -72,9 +70,9 @@ fun ShopResponse.schedule(day: ScheduleItemWeedDay, context: Context): String {
     // A day with no entries of its own falls back to the WorkDays or Weekend group entries.
     if (intervals.isEmpty()) {
         if (day.isWorkDay()) {
-            intervals = (schedule ?: emptyList()).filter { it.weekDay == ScheduleItemWeedDay.WorkDays.weekday }
+            intervals = (schedule ?: emptyList()).filter { it.weekDay == ScheduleItemWeekDay.WorkDays.weekday }
         } else if (day.isWeekend()) {
-            intervals = (schedule ?: emptyList()).filter { it.weekDay == ScheduleItemWeedDay.Weekend.weekday }
+            intervals = (schedule ?: emptyList()).filter { it.weekDay == ScheduleItemWeekDay.Weekend.weekday }
         }
     }
 
