@@ -91,6 +91,13 @@ class Job27PushTest {
         while (true) article = shadowOf(app).nextStartedActivity ?: break
         assertEquals(2, article!!.extras!!.get("news_item_id"))
 
+        // Two shop, order or birthday pushes share one tap; tapping one leaves the other's tap working.
+        for (data in listOf(cases[0].data, cases[4].data, cases[7].data)) {
+            val before = pushes()
+            repeat(2) { service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build()) }
+            (pushes() - before.toSet()).forEach { it.contentIntent.send() }
+        }
+
         // Both screens take each shop announcement; neither may touch the other's pages (errors reach RxJava's
         // handler or the main thread's uncaught handler).
         val errors = mutableListOf<Throwable>()

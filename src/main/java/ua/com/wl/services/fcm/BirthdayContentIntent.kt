@@ -15,9 +15,9 @@ internal class BirthdayContentIntent(
             targetIntent(BirthdayTargetFrom)
             packageContext(BirthdayPackageContext(service))
             taskStackElement(BirthdayTaskStack(service))
-            // With FLAG_ONE_SHOT the PendingIntent can be used only once, so a second send will
-            // not fire it.
-            pendingFlags(PendingIntent.FLAG_ONE_SHOT)
+            // UPDATE_CURRENT keeps the PendingIntent that all such notifications share working after a
+            // tap, so each notification opens its screen.
+            pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
         }
     }
 

@@ -15,8 +15,8 @@ class ShopPendingIntentConfigurer(
         builder.targetIntent(ShopTargetIntent)
         builder.packageContext(ShopPackageContext(service))
         builder.taskStackElement(ShopTaskStackConfigurer(service))
-        // FLAG_ONE_SHOT means that once the PendingIntent is sent, it is cancelled and cannot fire
-        // again.
-        builder.pendingFlags(PendingIntent.FLAG_ONE_SHOT)
+        // UPDATE_CURRENT keeps the PendingIntent that all such notifications share working after a
+        // tap, so each notification opens its screen.
+        builder.pendingFlags(PendingIntent.FLAG_UPDATE_CURRENT)
     }
 }
