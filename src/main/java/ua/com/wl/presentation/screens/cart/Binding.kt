@@ -1,5 +1,6 @@
 package ua.com.wl.presentation.screens.cart
 
+import androidx.core.view.doOnDetach
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
@@ -10,7 +11,7 @@ fun TabLayout.setIsDeliverySelected(viewModel: CartFragmentVM) {
     // Registration is deferred with post, and the callback reacts only to later changes, so the
     // value at bind time does not pick a tab. Tab 0 means false and tab 1 means true.
     post {
-        viewModel.selfDelivery.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 if (!(sender as ObservableBoolean).get()) {
                     getTabAt(0)?.select()
@@ -18,14 +19,17 @@ fun TabLayout.setIsDeliverySelected(viewModel: CartFragmentVM) {
                     getTabAt(1)?.select()
                 }
             }
-        })
+        }
+        viewModel.selfDelivery.addOnPropertyChangedCallback(callback)
+        // Removed with the view, so the view model keeps no destroyed TabLayout.
+        doOnDetach { viewModel.selfDelivery.removeOnPropertyChangedCallback(callback) }
     }
 }
 
 @BindingAdapter("isSelectedCash")
 fun TabLayout.setIsCashSelected(viewModel: CartFragmentVM) {
     post {
-        viewModel.payWithCard.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // Same mapping: payWithCard false selects tab 0 and true selects tab 1, so the tab
                 // order in the layout must match.
@@ -35,6 +39,9 @@ fun TabLayout.setIsCashSelected(viewModel: CartFragmentVM) {
                     getTabAt(1)?.select()
                 }
             }
-        })
+        }
+        viewModel.payWithCard.addOnPropertyChangedCallback(callback)
+        // Removed with the view, so the view model keeps no destroyed TabLayout.
+        doOnDetach { viewModel.payWithCard.removeOnPropertyChangedCallback(callback) }
     }
 }
