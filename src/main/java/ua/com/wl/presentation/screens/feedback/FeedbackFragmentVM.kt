@@ -63,11 +63,11 @@ class FeedbackFragmentVM @Inject constructor(application: Application,
             withContext(Dispatchers.IO) {
                 consumerInteractor.feedback(phone.get(), email.get(), message.getUnsafe(), callback.get(), "0.0.19")
             }.onSuccess {
+                message.clear()
                 sendToastLiveEvent(getString(R.string.feedback_sent))
             }.onFailure {
                 sendToastLiveEvent(getString(R.string.error_runtime))
             }.onEach {
-                message.clear()
                 inProcessing.set(false)
             }
         }
