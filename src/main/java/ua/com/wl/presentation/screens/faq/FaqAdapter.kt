@@ -12,6 +12,19 @@ import ua.com.wl.databinding.ItemFaqBinding
 
 class FaqAdapter : LazyBindingAdapter() {
 
+    private val expandedItems = mutableSetOf<FaqModel>()
+
+    /**
+     * A reused row shows the expanded state of the item it now holds.
+     */
+    override fun onBindViewHolder(holder: LazyViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        (holder.binding as? ItemFaqBinding)?.let { binding ->
+            binding.descriptionTextView.visibility = if (getItem(position) in expandedItems) View.VISIBLE else View.GONE
+            updateIcon(binding)
+        }
+    }
+
     fun onItemSelected(view: View, item: FaqModel) {
         // Assumes the clicked view is a direct child of the item root, so its parent carries the
         // row binding.
@@ -21,6 +34,7 @@ class FaqAdapter : LazyBindingAdapter() {
         // just-expanded row gets ic_hide.
         animateExpandCollapse(binding)
         updateIcon(binding)
+        if (isCardExpanded(binding)) expandedItems.add(item) else expandedItems.remove(item)
     }
 
     private fun animateExpandCollapse(binding: ItemFaqBinding) {
@@ -49,7 +63,7 @@ class FaqAdapter : LazyBindingAdapter() {
     }
 
     /**
-     * Expanded state lives only in the description's visibility, not in the item.
+     * The description's visibility; the items shown expanded are kept in expandedItems.
      */
     private fun isCardExpanded(binding: ItemFaqBinding): Boolean {
         return binding.descriptionTextView.visibility == View.VISIBLE
