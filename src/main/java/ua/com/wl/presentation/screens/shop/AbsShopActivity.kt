@@ -14,6 +14,7 @@ import ua.com.wl.R
 import ua.com.wl.databinding.ActivityShopBinding
 import ua.com.wl.presentation.base.activities.BonusesBaseActivity
 import ua.com.wl.presentation.base.adapters.ViewPagerAdapter
+import ua.com.wl.presentation.screens.main.Tab
 
 abstract class AbsShopActivity : BonusesBaseActivity() {
 
@@ -72,7 +73,11 @@ abstract class AbsShopActivity : BonusesBaseActivity() {
 
     private fun setupBottomNavigationViewPager() {
         binding.viewPager.run {
-            adapter = ViewPagerAdapter(supportFragmentManager)
+            adapter = ViewPagerAdapter(supportFragmentManager).apply {
+                addItems(onCreateBottomNavigationFragments().map { (title, page) ->
+                    Pair(title, object : Tab() { override fun createFragment(): Fragment = page })
+                })
+            }
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
 
