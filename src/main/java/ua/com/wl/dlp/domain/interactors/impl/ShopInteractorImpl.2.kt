@@ -37,7 +37,7 @@ internal class ShopInteractorImpl(
     override suspend fun incrementPreOrderCounter(shopId: Int, offerId: Int): Result<ShopEntity> {
         // Only the first offer matching offerId is used. If nothing matches, the result is a
         // NoSuchElementException and the success callbacks are skipped.
-        callQuery { Optional.ofNullable(shopsDataSource.offerByOfferIdQuery(offerId).firstOrNull()) }
+        val counterResult = callQuery { Optional.ofNullable(shopsDataSource.offerByOfferIdQuery(offerId).firstOrNull()) }
             .sFlatMap { optional ->
                 optional.sIfPresentOrDefault({ orderEntity ->
                     orderEntity.preOrdersCount++
@@ -65,8 +65,9 @@ internal class ShopInteractorImpl(
                 populatePersistedOffersPrice(offerEntity.shopId)
             }
 
-        // This returns the shop, not the offer, whatever the counter step produced. A shop missing
-        // locally is fetched through shopRepository.
+        // A failed counter step is returned as it is. Else this returns the shop, not the offer; a
+        // shop missing locally is fetched through shopRepository.
+        if (counterResult is Result.Failure) return counterResult
         return callQuery { Optional.ofNullable(shopsDataSource.shopByIdQuery(shopId)) }
             .sFlatMap { optional ->
                 optional.sIfPresentOrDefault({ shopEntity ->
