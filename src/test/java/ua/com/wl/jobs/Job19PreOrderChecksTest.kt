@@ -61,9 +61,12 @@ class Job19PreOrderChecksTest {
 
         // a past time moves to one minute from now; the hint is not shown again in this attempt
         pickTime(main, 10, 0)
-        val expected = SimpleDateFormat("HH:mm").format(Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }.time)
+        // (the clock may pass a minute while the order is placed: the time is now + 1 minute before or after it)
+        val inAMinute = { SimpleDateFormat("HH:mm").format(Calendar.getInstance().apply { add(Calendar.MINUTE, 1) }.time) }
+        val before = inAMinute()
         val stored = CartSupport.placeOrder(main, "Place a delivery order?")
-        assertEquals(expected, CartSupport.vm(main).time.get())
+        val expected = CartSupport.vm(main).time.get()!!
+        assertTrue(expected, expected in setOf(before, inAMinute()))
         assertTrue(stored, stored.contains("\"readiness_time\":\"$expected\"") && stored.contains("\"total_price\":\"24.00\""))
         assertTrue(stored, stored.contains("\"count\":3,\"price\":\"8.00\",\"offer\":{\"id\":1,\"name\":\"Espresso\""))
         assertTrue(stored, stored.contains("\"delivery_type\":\"DELIVERY\"") && stored.contains("\"payment_method\":\"CASH\""))
