@@ -92,7 +92,7 @@ class Job27PushTest {
         assertEquals(2, article!!.extras!!.get("news_item_id"))
 
         // Two shop, order or birthday pushes share one tap; tapping one leaves the other's tap working.
-        for (data in listOf(cases[0].data, cases[4].data, cases[7].data)) {
+        for (data in cases.map { it.data }.filter { it["show_push_type"] in setOf("show_shop", "new_order", "show_qr_code") }) {
             val before = pushes()
             repeat(2) { service.onMessageReceived(RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build()) }
             (pushes() - before.toSet()).forEach { it.contentIntent.send() }
